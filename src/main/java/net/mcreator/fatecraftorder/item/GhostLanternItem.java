@@ -1,0 +1,11 @@
+package net.mcreator.fatecraftorder.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GhostLanternItem extends Item {
+	public GhostLanternItem() {
+		// Stacks to the default 64 with COMMON rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

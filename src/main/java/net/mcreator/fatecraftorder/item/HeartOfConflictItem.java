@@ -1,0 +1,11 @@
+package net.mcreator.fatecraftorder.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeartOfConflictItem extends Item {
+	public HeartOfConflictItem() {
+		// Default stack size and rarity, written out explicitly.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.fatecraftorder.procedures;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.fatecraftorder.FatecraftOrderMod;
+import net.mcreator.fatecraftorder.init.FatecraftOrderModItems;
+import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class CommandSpellO2CuandoSeHagaClicDerechoProcedure {
+	/**
+	 * This only acts when the entity lacks COMMAND_SPELL_2 and left shift is held, so re-using it
+	 * while the effect is active does nothing.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// key 340 is left shift
+		if ((!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))) && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+			// Amplifier 1 marks the second tier, and 999999 ticks makes it effectively permanent
+			// until it is removed.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.COMMAND_SPELL_2, 999999, 1, false, false));
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(FatecraftOrderModItems.COMMAND_SPELL_O_2.get());
+				// At most one COMMAND_SPELL_O_2 is taken, and the crafting slots are searched too.
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
+			// The next-tier item is given later via queueServerWork(5), not in this call.
+			FatecraftOrderMod.queueServerWork(5, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(FatecraftOrderModItems.COMMAND_SPELL_O_3.get()).copy();
+					_setstack.setCount(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			});
+			// The other tiers are cleared so that only one command spell effect stays active.
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(FatecraftOrderModMobEffects.COMMAND_SPELL);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3);
+		}
+	}
+}
