@@ -1,0 +1,26 @@
+package net.mcreator.fatecraftorder.block;
+
+import net.mcreator.fatecraftorder.block.entity.SaberLionTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SaberLionBlock extends Block implements EntityBlock {
+	public SaberLionBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f).noOcclusion());
+	}
+
+	@Override
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SaberLionTileEntity(pos, state);
+	}
+}

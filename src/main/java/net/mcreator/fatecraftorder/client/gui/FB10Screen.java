@@ -1,0 +1,21 @@
+package net.mcreator.fatecraftorder.client.gui;
+
+import net.mcreator.fatecraftorder.network.FateBookButtonMessage;
+import net.mcreator.fatecraftorder.world.inventory.FB10Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class FB10Screen extends AbstractContainerScreen<FB10Menu> {
+	public FB10Screen(FB10Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Back"), e -> PacketDistributor.sendToServer(new FateBookButtonMessage(9, menu.x, menu.y, menu.z))).bounds(this.leftPos + 8, this.topPos + 140, 50, 20).build());
+	}
+}

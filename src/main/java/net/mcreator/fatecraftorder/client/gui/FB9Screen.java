@@ -1,0 +1,22 @@
+package net.mcreator.fatecraftorder.client.gui;
+
+import net.mcreator.fatecraftorder.network.FateBookButtonMessage;
+import net.mcreator.fatecraftorder.world.inventory.FB9Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class FB9Screen extends AbstractContainerScreen<FB9Menu> {
+	public FB9Screen(FB9Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Back"), e -> PacketDistributor.sendToServer(new FateBookButtonMessage(8, menu.x, menu.y, menu.z))).bounds(this.leftPos + 8, this.topPos + 140, 50, 20).build());
+		this.addRenderableWidget(Button.builder(Component.literal("Next"), e -> PacketDistributor.sendToServer(new FateBookButtonMessage(10, menu.x, menu.y, menu.z))).bounds(this.leftPos + 118, this.topPos + 140, 50, 20).build());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.fatecraftorder.client.gui;
+
+import net.mcreator.fatecraftorder.network.FateBookButtonMessage;
+import net.mcreator.fatecraftorder.world.inventory.FateBookMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class FateBookScreen extends AbstractContainerScreen<FateBookMenu> {
+	public FateBookScreen(FateBookMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Next"), e -> PacketDistributor.sendToServer(new FateBookButtonMessage(1, menu.x, menu.y, menu.z))).bounds(this.leftPos + 118, this.topPos + 17, 50, 20).build());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fatecraftorder.client.gui;
+
+import net.mcreator.fatecraftorder.network.ImperialPrivilegeGUIButtonMessage;
+import net.mcreator.fatecraftorder.world.inventory.ImperialPrivilegeGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class ImperialPrivilegeGUIScreen extends AbstractContainerScreen<ImperialPrivilegeGUIMenu> {
+	public ImperialPrivilegeGUIScreen(ImperialPrivilegeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Attack"), e -> PacketDistributor.sendToServer(new ImperialPrivilegeGUIButtonMessage(0, menu.x, menu.y, menu.z))).bounds(this.leftPos + 38, this.topPos + 20, 100, 20).build());
+		this.addRenderableWidget(Button.builder(Component.literal("Blessing"), e -> PacketDistributor.sendToServer(new ImperialPrivilegeGUIButtonMessage(1, menu.x, menu.y, menu.z))).bounds(this.leftPos + 38, this.topPos + 50, 100, 20).build());
+		this.addRenderableWidget(Button.builder(Component.literal("Galvanism"), e -> PacketDistributor.sendToServer(new ImperialPrivilegeGUIButtonMessage(2, menu.x, menu.y, menu.z))).bounds(this.leftPos + 38, this.topPos + 80, 100, 20).build());
+		this.addRenderableWidget(Button.builder(Component.literal("Max HP Up"), e -> PacketDistributor.sendToServer(new ImperialPrivilegeGUIButtonMessage(3, menu.x, menu.y, menu.z))).bounds(this.leftPos + 38, this.topPos + 110, 100, 20).build());
+	}
+}

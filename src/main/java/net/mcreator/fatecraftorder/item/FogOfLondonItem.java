@@ -1,0 +1,10 @@
+package net.mcreator.fatecraftorder.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FogOfLondonItem extends Item {
+	public FogOfLondonItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}

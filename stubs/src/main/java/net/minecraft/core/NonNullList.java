@@ -1,0 +1,43 @@
+// Stand-in: see stubs/README.md.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) {
+		this.list = list;
+	}
+
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+	}
+
+	@Override
+	public E get(int i) {
+		return list.get(i);
+	}
+
+	@Override
+	public E set(int i, E e) {
+		return list.set(i, e);
+	}
+
+	@Override
+	public void add(int i, E e) {
+		list.add(i, e);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: see stubs/README.md.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>();
+	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>();
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>();
+}

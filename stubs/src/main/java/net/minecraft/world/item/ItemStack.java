@@ -1,0 +1,142 @@
+// Stand-in: see stubs/README.md.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.MutableDataComponentHolder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+
+public final class ItemStack implements MutableDataComponentHolder {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	private int count, damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item item) {
+		return getItem() == item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int n) {
+		count += n;
+	}
+
+	public void shrink(int n) {
+		count -= n;
+	}
+
+	public ItemStack split(int n) {
+		int taken = Math.min(n, getCount());
+		ItemStack part = copyWithCount(taken);
+		shrink(taken);
+		return part;
+	}
+
+	public ItemStack copy() {
+		return copyWithCount(count);
+	}
+
+	public ItemStack copyWithCount(int count) {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.components.equals(b.components);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getDefaultMaxStackSize();
+	}
+
+	public int getMaxDamage() {
+		return getItem().getMaxDamage();
+	}
+
+	public boolean isDamageableItem() {
+		return getMaxDamage() > 0;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
+	}
+
+	/**
+	 * Wears the stack; at its maximum damage it breaks and is used up.
+	 */
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isDamageableItem() || amount <= 0)
+			return;
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			damage = 0;
+			onBreak.accept(broken);
+		}
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		getItem().inventoryTick(this, level, entity, slot, selected);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	@Override
+	public <T> void set(DataComponentType<? super T> type, T value) {
+		components.put(type, value);
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem() + (isDamageableItem() ? " (damage " + damage + "/" + getMaxDamage() + ")" : "");
+	}
+}
