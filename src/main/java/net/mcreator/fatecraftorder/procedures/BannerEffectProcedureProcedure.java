@@ -39,28 +39,28 @@ public class BannerEffectProcedureProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(7.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entity instanceof ServerPlayer || entity instanceof Player) {
+					if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
 						// Durations are in ticks at 20 per second, and amplifiers count from zero.
 						// 15800 ticks is 790 s at level 4. The two false flags make the effect
 						// non-ambient and hide its particles.
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 15800, 3, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 15800, 3, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN, 13600, 0, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN_UP, 13600, 0, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.SPIRIT_REVIVAL, 6600, 0, false, false));
 						// Amplifier 9 is level 10, and 12000 ticks is 600 s.
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.MAX_HEALT_UP, 12000, 9, false, false));
 						// INVINCIBLE lasts 840 ticks (42 s) and STUN lasts 340 ticks (17 s), so
 						// the stun wears off well before the invincibility.
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.INVINCIBLE, 840, 0, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.STUN, 340, 0, false, false));
 						// The arguments after the position are count, x/y/z spread and speed. Only
 						// a ServerLevel broadcasts particles.
@@ -129,14 +129,14 @@ public class BannerEffectProcedureProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entity instanceof ServerPlayer || entity instanceof Player) {
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 2400, 0, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 2400, 0, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN, 1200, 0, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.SPIRIT_REVIVAL, 2400, 0, false, false));
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_2.get()), x, y, z, 9, 2, 2, 2, 0);

@@ -23,12 +23,12 @@ public class CaliburnAlEntidadSerGolpeadaConLaHerramientaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// A single draw drives both rolls, so they never both fire. Above 0.6 (40%) gives
-		// bleeding, below 0.4 (40%) gives defence down, and 0.4 to 0.6 (20%) gives neither. Both
-		// last 80 ticks, 4 s.
+		// A single draw drives both rolls, so the effects nest: below 0.4 (40%) gives bleeding and
+		// defence down, 0.4 to 0.6 (20%) bleeding only, and above 0.6 neither. Both last 80 ticks,
+		// 4 s.
 		double Random = 0;
 		Random = Math.random();
-		if (Random > 0.6) {
+		if (Random < 0.6) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.BLEEDING, 80, 0));
 		}

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * On-hit effect for this weapon: status effects, a boost tied to the target's attack-up effect, an
+ * On-hit effect for this weapon: status effects, a boost tied to the wielder's attack-up effect, an
  * area strike while a command spell is held, bonus damage to undead, and particles.
  */
 public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
@@ -42,9 +42,8 @@ public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.BLEEDING, 80, 0));
 		}
-		// The check is on the struck entity, not the attacker. Each such hit also costs the item 1
-		// durability.
-		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.ATTACK_UP)) {
+		// The check is on the attacker. Each such hit also costs the item 1 durability.
+		if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.ATTACK_UP)) {
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
@@ -135,7 +134,7 @@ public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
 								for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(2), e -> true)
 										.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 									if (entityiterator != sourceentity) {
-										entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
+										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
 										if (world instanceof ServerLevel _level)
 											_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_7.get()), x + xi, y + i + 1, z + zi, 3, 0.5,
 													0.5, 0.5, 0);

@@ -41,19 +41,19 @@ public class LaGrondementDuHaineAlSerColocadoEnElMundoProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// only players receive the buffs
-						if (!(entity instanceof ServerPlayer) && !(entity instanceof Player))
+						if (!(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Player))
 							continue;
 						// Durations are in ticks at 20 per second, so 15800 is 790 s. The
 						// amplifier is the level minus one, so 8 is level 9 and 6 is level 7.
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 15800, (int) 8, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN, 13600, (int) 0, false, false));
 						// INVINCIBLE lasts only 60 ticks (3 s), while the other effects run for
 						// minutes.
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.INVINCIBLE, 60, (int) 0, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 12400, (int) 6, false, false));
 						// Three particle bursts fire 10, 20 and 30 ticks after the call. Their
 						// spread shrinks 5, 4, 3, so the fire draws inward. This work is queued
@@ -113,12 +113,12 @@ public class LaGrondementDuHaineAlSerColocadoEnElMundoProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// only players receive the buffs
-					if (!(entity instanceof ServerPlayer) && !(entity instanceof Player))
+					if (!(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Player))
 						continue;
 					// 2400 ticks is 2 minutes, and amplifier 4 is level 5.
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 2400, (int) 4, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 2400, (int) 0, false, false));
 					// These particles go out at once on each pass, with zero speed.
 					if (world instanceof ServerLevel _level)

@@ -48,25 +48,25 @@ public class LuminositeCuandoSeHagaClicDerechoProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// ServerPlayer extends Player, so this is true for any player.
-						if (entity instanceof ServerPlayer || entity instanceof Player) {
+						if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
 							// Effects are only added server-side. Durations are in ticks: 18800 is
 							// about 15.7 minutes, and amplifier 6 is level 7. The two false flags
 							// mean not ambient and no effect particles.
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 18800, 6, false, false));
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 15800, 4, false, false));
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN, 13600, 0, false, false));
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.SPIRIT_REVIVAL, 6600, 0, false, false));
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.MAX_HEALT_UP, 12000, 9, false, false));
 							// 840 ticks is 42 seconds of INVINCIBLE, while STUN lasts 340 ticks
 							// (17 seconds).
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.INVINCIBLE, 840, 0, false, false));
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.STUN, 340, 0, false, false));
 							// The arguments after the position are count, spread on x/y/z and
 							// speed.
@@ -166,16 +166,16 @@ public class LuminositeCuandoSeHagaClicDerechoProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entity instanceof ServerPlayer || entity instanceof Player) {
+					if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
 						// The weaker set: 2400 ticks (2 minutes) at amplifier 1, with defense at
 						// 3400 ticks and regeneration at 1200.
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 2400, 1, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 3400, 0, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN, 1200, 0, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.SPIRIT_REVIVAL, 2400, 0, false, false));
 						// Speed 0 keeps these particles in place within a 2-block spread.
 						if (world instanceof ServerLevel _level)
