@@ -1,0 +1,90 @@
+package net.mcreator.fatecraftorder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest extends GameTest {
+	static final String[] BLOCKS = {"np_craft_table", "transmuter_qp", "luminosite_eternelle", "la_grondement_du_haine", "saber_lion", "saber_lion_2", "saber_lion_3", "saber_lion_4", "qp_block"};
+
+	static void place() {
+		for (int i = 0; i < BLOCKS.length; i++)
+			run("give fatecraft_order:" + BLOCKS[i], "useon " + i + " -1 0");
+	}
+
+	static String effects() {
+		return player().getActiveEffects().toString().replace("fatecraft_order:", "");
+	}
+
+	@Test
+	void eachBlockIsPlacedWithItsModel() {
+		place();
+		String show = run("show"), render = run("render");
+		for (int i = 0; i < BLOCKS.length; i++)
+			assertTrue(show.contains("block " + i + " 0 0 fatecraft_order:" + BLOCKS[i] + (i < 8 ? " with block entity\n" : "\n")), show);
+		String[] models = {"transmuterqp transmuterqp", "luminosite_eternelle luminosit", "luminosite luminosite", "saberlion saberlion", "saberlion saberlion2", "saberlion saberlion3", "saberlion saberlion4"};
+		assertEquals(7, render.lines().count(), render);
+		for (int i = 0; i < 7; i++) {
+			String[] m = models[i].split(" ");
+			assertTrue(render.contains("block " + (i + 1) + " 0 0: model fatecraft_order:geo/" + m[0] + ".geo.json, texture fatecraft_order:textures/block/" + m[1] + ".png"), render);
+		}
+	}
+
+	@Test
+	void bannersBuffThePlacerAsTheirProcedureSays() {
+		run("give fatecraft_order:luminosite_eternelle", "useon 0 -1 0");
+		assertEquals("[attack_up x1 2400t, defense_up x1 2400t, hp_regen x1 1200t, spirit_revival x1 2400t]", effects());
+		newWorld();
+		run("give fatecraft_order:la_grondement_du_haine", "useon 0 -1 0");
+		assertEquals("[attack_up x5 2400t, defense_up x1 2400t]", effects());
+		newWorld();
+		// a spell without shift grants neither set
+		run("effect @p fatecraft_order:command_spell 100", "give fatecraft_order:luminosite_eternelle", "useon 0 -1 0");
+		assertEquals("[command_spell x1 100t]", effects());
+		run("key shift down", "give fatecraft_order:luminosite_eternelle", "useon 1 -1 0", "key shift up");
+		assertEquals("[attack_up x4 15800t, defense_up x4 15800t, hp_regen x1 13600t, hp_regen_up x1 13600t, spirit_revival x1 6600t, max_healt_up x10 12000t, invincible x1 840t, stun x1 340t]", effects());
+		newWorld();
+		run("effect @p fatecraft_order:command_spell_2 100", "effect @p fatecraft_order:command_spell_3 100", "key shift down", "give fatecraft_order:la_grondement_du_haine", "useon 0 -1 0", "key shift up");
+		assertEquals("[attack_up x9 15800t, hp_regen x1 13600t, invincible x1 60t, defense_up x7 12400t]", effects());
+	}
+
+	@Test
+	void inventoryBlocksKeepWhatTheirCapabilityTakes() {
+		place();
+		onServer(() -> {
+			for (int i = 0; i < 4; i++) {
+				BlockPos pos = new BlockPos(i, 0, 0);
+				level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(8, new ItemStack(Items.STICK, 3), false);
+				IItemHandler again = level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+				assertEquals("3 minecraft:stick", again.getStackInSlot(8).toString());
+			}
+			assertNull(level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(4, 0, 0), null));
+			return null;
+		});
+	}
+
+	@Test
+	void professionsTradeAsListedAndWorkAtTheirBlocks() {
+		String doc = run("trades fatecraft_order:chaldea_doc"), npc = run("trades fatecraft_order:chaldea_npc");
+		assertEquals("112233444455", doc.lines().map(l -> l.substring(6, 7)).reduce("", String::concat));
+		assertEquals("112233", npc.lines().map(l -> l.substring(6, 7)).reduce("", String::concat));
+		assertTrue(doc.contains("level 4: 1 fatecraft_order:command_spell_o_4 + 1 fatecraft_order:fragment_command_spell -> 1 fatecraft_order:infinity_command_spell, 3 uses, 1 xp\n"), doc);
+		assertTrue(doc.contains("level 5: 64 fatecraft_order:qp_block -> 1 fatecraft_order:camelot_core, 10 uses, 18 xp\n"), doc);
+		assertTrue(npc.contains("level 1: 24 minecraft:stick -> 6 fatecraft_order:qp, 12 uses, 12 xp\n"), npc);
+		assertTrue(npc.contains("level 2: 64 fatecraft_order:qp_block + 64 fatecraft_order:qp_block -> 1 fatecraft_order:heracles_weapon"), npc);
+		for (String[] p : new String[][] {{"chaldea_doc", "transmuter_qp"}, {"chaldea_npc", "np_craft_table"}})
+			assertEquals(Set.of(BuiltInRegistries.BLOCK.get(ResourceLocation.parse("fatecraft_order:" + p[1])).defaultBlockState()),
+					BuiltInRegistries.POINT_OF_INTEREST_TYPE.get(ResourceLocation.parse("fatecraft_order:" + p[0])).matchingStates());
+	}
+}
