@@ -1,8 +1,6 @@
 // Stand-in: see stubs/README.md.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
@@ -49,18 +47,5 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public FriendlyByteBuf writeUtf(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] bytes = new byte[readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }

@@ -18,8 +18,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet sprites) {
 		sprite = sprites.get(random);
 	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		sprite = sprites.get(age, lifetime);
-	}
 }

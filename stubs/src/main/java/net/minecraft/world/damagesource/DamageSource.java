@@ -20,8 +20,4 @@ public class DamageSource {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	public String getMsgId() {
-		return type.value().msgId();
-	}
 }

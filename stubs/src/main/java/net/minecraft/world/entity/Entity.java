@@ -75,10 +75,6 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public double distanceToSqr(Vec3 pos) {
 		return position().distanceToSqr(pos);
 	}
@@ -102,10 +98,6 @@ public class Entity {
 
 	public boolean isSprinting() {
 		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean isShiftKeyDown() {

@@ -13,7 +13,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -21,10 +20,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void registerGoals() {
-	}
-
-	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

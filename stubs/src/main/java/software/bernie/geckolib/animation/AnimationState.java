@@ -12,10 +12,6 @@ public class AnimationState<T> {
 		this.controller = controller;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<?> getController() {
 		return controller;
 	}

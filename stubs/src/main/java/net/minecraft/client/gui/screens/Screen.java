@@ -40,8 +40,4 @@ public abstract class Screen {
 		renderables.add(widget);
 		return widget;
 	}
-
-	public void onClose() {
-		minecraft.screen = null;
-	}
 }

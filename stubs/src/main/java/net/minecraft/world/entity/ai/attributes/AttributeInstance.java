@@ -33,10 +33,6 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public double getValue() {
 		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())

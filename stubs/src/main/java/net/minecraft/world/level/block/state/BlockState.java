@@ -18,8 +18,4 @@ public class BlockState {
 	public boolean is(Block block) {
 		return this.block == block;
 	}
-
-	public boolean isAir() {
-		return block == Blocks.AIR;
-	}
 }
