@@ -3,36 +3,21 @@ package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+public class Inventory extends SimpleContainer {
 	public final Player player;
 	public int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
 	}
 
 	public ItemStack getSelected() {
-		return items.get(selected);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
+		return getItem(selected);
 	}
 
 	/**
@@ -40,14 +25,14 @@ public class Inventory implements Container {
 	 * the given stack.
 	 */
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack there = items.get(i);
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
+			ItemStack there = getItem(i);
 			if (ItemStack.isSameItemSameComponents(there, stack) && there.getCount() < there.getMaxStackSize())
 				there.grow(stack.split(there.getMaxStackSize() - there.getCount()).getCount());
 		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
-			if (items.get(i).isEmpty())
-				items.set(i, stack.split(stack.getMaxStackSize()));
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++)
+			if (getItem(i).isEmpty())
+				setItem(i, stack.split(stack.getMaxStackSize()));
 		return stack.isEmpty();
 	}
 
@@ -67,8 +52,8 @@ public class Inventory implements Container {
 	}
 
 	public void tick() {
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty())
-				items.get(i).inventoryTick(player.level(), player, i, i == selected);
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty())
+				getItem(i).inventoryTick(player.level(), player, i, i == selected);
 	}
 }
