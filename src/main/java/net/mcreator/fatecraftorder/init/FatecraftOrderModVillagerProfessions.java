@@ -2,6 +2,8 @@ package net.mcreator.fatecraftorder.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -18,6 +20,6 @@ public class FatecraftOrderModVillagerProfessions {
 
 	private static DeferredHolder<VillagerProfession, VillagerProfession> register(String registryname, DeferredHolder<Block, Block> block) {
 		DeferredHolder<PoiType, PoiType> poi = POI_TYPES.register(registryname, () -> new PoiType(Set.of(block.get().defaultBlockState()), 1, 1));
-		return PROFESSIONS.register(registryname, () -> new VillagerProfession(FatecraftOrderMod.MODID + ":" + registryname, holder -> holder.is(poi.getKey()), holder -> holder.is(poi.getKey()), Set.of(), Set.of(), null));
+		return PROFESSIONS.register(registryname, () -> new VillagerProfession(FatecraftOrderMod.MODID + ":" + registryname, holder -> holder.is(poi.getKey()), holder -> holder.is(poi.getKey()), ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }

@@ -26,9 +26,13 @@ public class HeraclesWeaponItem extends Item implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<HeraclesWeaponItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new HeraclesWeaponItemModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new HeraclesWeaponItemModel());
+				return this.renderer;
 			}
 		});
 	}

@@ -26,9 +26,13 @@ public class LaGrondementItem extends Item implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<LaGrondementItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new LaGrondementItemModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new LaGrondementItemModel());
+				return this.renderer;
 			}
 		});
 	}

@@ -29,9 +29,13 @@ public class LuminositeItem extends Item implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<LuminositeItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new LuminositeItemModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new LuminositeItemModel());
+				return this.renderer;
 			}
 		});
 	}

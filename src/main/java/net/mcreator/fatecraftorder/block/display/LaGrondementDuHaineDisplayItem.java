@@ -25,9 +25,13 @@ public class LaGrondementDuHaineDisplayItem extends BlockItem implements GeoItem
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<LaGrondementDuHaineDisplayItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new LaGrondementDuHaineDisplayModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new LaGrondementDuHaineDisplayModel());
+				return this.renderer;
 			}
 		});
 	}

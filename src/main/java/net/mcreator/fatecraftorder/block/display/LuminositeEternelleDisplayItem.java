@@ -25,9 +25,13 @@ public class LuminositeEternelleDisplayItem extends BlockItem implements GeoItem
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<LuminositeEternelleDisplayItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new LuminositeEternelleDisplayModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new LuminositeEternelleDisplayModel());
+				return this.renderer;
 			}
 		});
 	}

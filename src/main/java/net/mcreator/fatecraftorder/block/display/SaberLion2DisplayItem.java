@@ -25,9 +25,13 @@ public class SaberLion2DisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<SaberLion2DisplayItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new SaberLion2DisplayModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new SaberLion2DisplayModel());
+				return this.renderer;
 			}
 		});
 	}

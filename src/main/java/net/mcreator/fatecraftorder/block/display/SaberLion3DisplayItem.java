@@ -25,9 +25,13 @@ public class SaberLion3DisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<SaberLion3DisplayItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new SaberLion3DisplayModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new SaberLion3DisplayModel());
+				return this.renderer;
 			}
 		});
 	}

@@ -25,9 +25,13 @@ public class SaberLion4DisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<SaberLion4DisplayItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new SaberLion4DisplayModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new SaberLion4DisplayModel());
+				return this.renderer;
 			}
 		});
 	}

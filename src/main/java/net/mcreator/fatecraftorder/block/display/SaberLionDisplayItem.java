@@ -25,9 +25,13 @@ public class SaberLionDisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<SaberLionDisplayItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new SaberLionDisplayModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new SaberLionDisplayModel());
+				return this.renderer;
 			}
 		});
 	}

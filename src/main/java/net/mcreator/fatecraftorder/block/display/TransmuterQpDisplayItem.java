@@ -25,9 +25,13 @@ public class TransmuterQpDisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<TransmuterQpDisplayItem> renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				return new GeoItemRenderer<>(new TransmuterQpDisplayModel());
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new TransmuterQpDisplayModel());
+				return this.renderer;
 			}
 		});
 	}

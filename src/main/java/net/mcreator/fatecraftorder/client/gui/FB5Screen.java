@@ -2,6 +2,7 @@ package net.mcreator.fatecraftorder.client.gui;
 
 import net.mcreator.fatecraftorder.network.FateBookButtonMessage;
 import net.mcreator.fatecraftorder.world.inventory.FB5Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -18,5 +19,10 @@ public class FB5Screen extends AbstractContainerScreen<FB5Menu> {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.literal("Back"), e -> PacketDistributor.sendToServer(new FateBookButtonMessage(4, menu.x, menu.y, menu.z))).bounds(this.leftPos + 8, this.topPos + 140, 50, 20).build());
 		this.addRenderableWidget(Button.builder(Component.literal("Next"), e -> PacketDistributor.sendToServer(new FateBookButtonMessage(6, menu.x, menu.y, menu.z))).bounds(this.leftPos + 118, this.topPos + 140, 50, 20).build());
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 }

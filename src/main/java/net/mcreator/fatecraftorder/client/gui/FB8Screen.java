@@ -2,6 +2,7 @@ package net.mcreator.fatecraftorder.client.gui;
 
 import net.mcreator.fatecraftorder.network.FateBookButtonMessage;
 import net.mcreator.fatecraftorder.world.inventory.FB8Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -18,5 +19,10 @@ public class FB8Screen extends AbstractContainerScreen<FB8Menu> {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.literal("Back"), e -> PacketDistributor.sendToServer(new FateBookButtonMessage(7, menu.x, menu.y, menu.z))).bounds(this.leftPos + 8, this.topPos + 140, 50, 20).build());
 		this.addRenderableWidget(Button.builder(Component.literal("Next"), e -> PacketDistributor.sendToServer(new FateBookButtonMessage(9, menu.x, menu.y, menu.z))).bounds(this.leftPos + 118, this.topPos + 140, 50, 20).build());
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.fatecraftorder.client.gui;
 
 import net.mcreator.fatecraftorder.network.ImperialPrivilegeGUIButtonMessage;
 import net.mcreator.fatecraftorder.world.inventory.ImperialPrivilegeGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -20,5 +21,10 @@ public class ImperialPrivilegeGUIScreen extends AbstractContainerScreen<Imperial
 		this.addRenderableWidget(Button.builder(Component.literal("Blessing"), e -> PacketDistributor.sendToServer(new ImperialPrivilegeGUIButtonMessage(1, menu.x, menu.y, menu.z))).bounds(this.leftPos + 38, this.topPos + 50, 100, 20).build());
 		this.addRenderableWidget(Button.builder(Component.literal("Galvanism"), e -> PacketDistributor.sendToServer(new ImperialPrivilegeGUIButtonMessage(2, menu.x, menu.y, menu.z))).bounds(this.leftPos + 38, this.topPos + 80, 100, 20).build());
 		this.addRenderableWidget(Button.builder(Component.literal("Max HP Up"), e -> PacketDistributor.sendToServer(new ImperialPrivilegeGUIButtonMessage(3, menu.x, menu.y, menu.z))).bounds(this.leftPos + 38, this.topPos + 110, 100, 20).build());
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 }

@@ -16,7 +16,10 @@ public class GramPart2Particle extends TextureSheetParticle {
 	}
 
 	protected GramPart2Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
+		super(world, x, y, z);
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.lifetime = 20;
 		this.pickSprite(spriteSet);
 	}

@@ -11,6 +11,7 @@ import java.util.TreeMap;
 
 import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -170,7 +171,9 @@ public class Main {
 				out.append(" [").append(i).append("] ").append(player.getInventory().getItem(i));
 		out.append("\ncooldowns: ").append(player.getCooldowns().cooldowns).append('\n');
 		if (screen != null) {
-			out.append("screen: ").append(screen.getTitle().getString());
+			GuiGraphics graphics = new GuiGraphics();
+			screen.render(graphics, 0, 0, 0);
+			out.append("screen: ").append(screen.getTitle().getString()).append(' ').append(graphics.drawn);
 			List<Button> buttons = screen.renderables.stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
 			for (int i = 0; i < buttons.size(); i++)
 				out.append(" [button ").append(i).append(": ").append(buttons.get(i).getMessage().getString()).append(']');

@@ -8,22 +8,13 @@ public abstract class Particle {
 	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
-	protected int age, lifetime = 20;
-	protected float gravity;
-	protected boolean hasPhysics = true;
+	protected int lifetime = 20;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
 	}
 
 	public abstract ParticleRenderType getRenderType();
