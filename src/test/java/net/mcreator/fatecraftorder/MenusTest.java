@@ -87,11 +87,12 @@ class MenusTest extends GameTest {
 
 	@Test
 	void fateBookKeepsItsItemsAndTurnsItsPages() {
-		run("give fatecraft_order:fate_book_order", "give minecraft:stick 5", "use");
+		run("give fatecraft_order:fate_book_order", "give fatecraft_order:qp 5", "use");
 		assertInstanceOf(FateBookScreen.class, screen());
-		run("shiftclick 37", "close", "use");
+		run("shiftclick 37", "give fatecraft_order:qp 4", "shiftclick 37", "shiftclick 36", "close", "use");
 		assertTrue(player().getInventory().getItem(1).isEmpty());
-		assertTrue(run("show").contains("[slot 0: 5 minecraft:stick]"));
+		assertEquals("1 fatecraft_order:fate_book_order", player().getInventory().getItem(0).toString());
+		assertTrue(run("show").contains("[slot 0: 9 fatecraft_order:qp]"));
 		StringBuilder path = new StringBuilder();
 		run("click 0");
 		for (int i = 0; i < 19; i++) {
@@ -104,7 +105,7 @@ class MenusTest extends GameTest {
 		}
 		assertEquals("FB1 FB2 FB3 FB4 FB5 FB6 FB7 FB8 FB9 FB10 FB9 FB8 FB7 FB6 FB5 FB4 FB3 FB2 FB1 ", path.toString());
 		assertInstanceOf(FateBookScreen.class, screen());
-		assertTrue(run("show").contains("[slot 0: 5 minecraft:stick]"));
+		assertTrue(run("show").contains("[slot 0: 9 fatecraft_order:qp]"));
 		run("close", "give fatecraft_order:fate_book_order", "select 1", "use");
 		assertFalse(run("show").contains("[slot 0:"));
 	}

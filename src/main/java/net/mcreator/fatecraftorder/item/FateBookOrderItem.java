@@ -36,4 +36,9 @@ public class FateBookOrderItem extends Item {
 		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
+
+	@Override
+	public boolean canFitInsideContainerItems() {
+		return false;
+	}
 }

@@ -50,4 +50,21 @@ public class FateBookMenu extends AbstractContainerMenu {
 		}
 		return itemstack;
 	}
+
+	// The book's slots hand out copies, so a merged stack is set back rather than grown in place.
+	@Override
+	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		boolean merged = false;
+		for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
+			Slot slot = this.slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
+			ItemStack there = slot.getItem();
+			int move = Math.min(slot.getMaxStackSize(there) - there.getCount(), stack.getCount());
+			if (!there.isEmpty() && ItemStack.isSameItemSameComponents(stack, there) && move > 0) {
+				slot.set(there.copyWithCount(there.getCount() + move));
+				stack.shrink(move);
+				merged = true;
+			}
+		}
+		return super.moveItemStackTo(stack, startIndex, endIndex, reverseDirection) || merged;
+	}
 }

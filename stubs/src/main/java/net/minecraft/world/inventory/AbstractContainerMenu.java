@@ -33,7 +33,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/**
-	 * Fills matching stacks first, then the first empty slot, as the game does.
+	 * Fills matching stacks first, growing the stack that the slot hands out, then the first empty
+	 * slot, as the game does.
 	 */
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;
@@ -44,11 +45,13 @@ public abstract class AbstractContainerMenu {
 				int limit = slot.getMaxStackSize(stack);
 				if (pass == 0 && !there.isEmpty() && ItemStack.isSameItemSameComponents(stack, there) && there.getCount() < limit) {
 					int move = Math.min(limit - there.getCount(), stack.getCount());
-					slot.set(there.copyWithCount(there.getCount() + move));
+					there.setCount(there.getCount() + move);
 					stack.shrink(move);
+					slot.setChanged();
 					moved = true;
 				} else if (pass == 1 && there.isEmpty() && slot.mayPlace(stack)) {
 					slot.set(stack.split(limit));
+					slot.setChanged();
 					return true;
 				}
 			}

@@ -52,6 +52,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public boolean canFitInsideContainerItems() {
+		return true;
+	}
+
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.item.component.ItemContainerContents;
 
 /**
  * Keeps its contents in a data component of the parent, so every handler around the same stack
- * sees the same items.
+ * sees the same items. Hands out copies: a change counts only once it is set back.
  */
 public class ComponentItemHandler extends ItemStackHandler {
 	protected final MutableDataComponentHolder parent;
@@ -40,5 +40,10 @@ public class ComponentItemHandler extends ItemStackHandler {
 		list.set(slot, stack);
 		parent.set(component, ItemContainerContents.fromItems(list));
 		onContentsChanged(slot);
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return stack.getItem().canFitInsideContainerItems();
 	}
 }

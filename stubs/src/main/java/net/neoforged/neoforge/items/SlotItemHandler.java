@@ -25,22 +25,20 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
 
+	/**
+	 * Writes nothing: the handler keeps only what is set.
+	 */
 	@Override
 	public void setChanged() {
 	}
 
 	@Override
 	public boolean mayPlace(ItemStack stack) {
-		return itemHandler.isItemValid(index, stack);
+		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
 	}
 
 	@Override
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 }
