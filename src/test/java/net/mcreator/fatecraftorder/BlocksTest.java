@@ -7,8 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -83,8 +88,13 @@ class BlocksTest extends GameTest {
 		assertTrue(doc.contains("level 5: 64 fatecraft_order:qp_block -> 1 fatecraft_order:camelot_core, 10 uses, 18 xp\n"), doc);
 		assertTrue(npc.contains("level 1: 24 minecraft:stick -> 6 fatecraft_order:qp, 12 uses, 12 xp\n"), npc);
 		assertTrue(npc.contains("level 2: 64 fatecraft_order:qp_block + 64 fatecraft_order:qp_block -> 1 fatecraft_order:heracles_weapon"), npc);
-		for (String[] p : new String[][] {{"chaldea_doc", "transmuter_qp"}, {"chaldea_npc", "np_craft_table"}})
-			assertEquals(Set.of(BuiltInRegistries.BLOCK.get(ResourceLocation.parse("fatecraft_order:" + p[1])).defaultBlockState()),
-					BuiltInRegistries.POINT_OF_INTEREST_TYPE.get(ResourceLocation.parse("fatecraft_order:" + p[0])).matchingStates());
+		for (String[] p : new String[][] {{"chaldea_doc", "transmuter_qp"}, {"chaldea_npc", "np_craft_table"}}) {
+			PoiType poi = BuiltInRegistries.POINT_OF_INTEREST_TYPE.get(ResourceLocation.parse("fatecraft_order:" + p[0]));
+			assertEquals(Set.of(BuiltInRegistries.BLOCK.get(ResourceLocation.parse("fatecraft_order:" + p[1])).defaultBlockState()), poi.matchingStates());
+			Holder<PoiType> site = BuiltInRegistries.POINT_OF_INTEREST_TYPE.wrapAsHolder(poi);
+			assertTrue(site.is(TagKey.create(Registries.POINT_OF_INTEREST_TYPE, ResourceLocation.withDefaultNamespace("acquirable_job_site"))), p[0]);
+			for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION)
+				assertEquals(profession.name().equals("fatecraft_order:" + p[0]), profession.heldJobSite().test(site) && profession.acquirableJobSite().test(site), p[0]);
+		}
 	}
 }

@@ -84,6 +84,14 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
+	void balmungWearsFiveMoreOnAnEnderDragon() {
+		run("give fatecraft_order:balmung", "attack " + entity(run("spawn fatecraft_order:dragon")).getId());
+		assertEquals(1, wear());
+		run("attack " + entity(run("spawn minecraft:ender_dragon")).getId());
+		assertEquals(7, wear());
+	}
+
+	@Test
 	void galatineWearsMoreByDayAndInTheDesert() {
 		run("give fatecraft_order:galatine");
 		int[] wears = {1, 3, 6};

@@ -5,6 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -40,6 +41,21 @@ public class Registry<T> implements Iterable<T> {
 
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		ResourceKey<T> id = ResourceKey.create(key, getKey(value));
+		return new Holder<>() {
+			@Override
+			public T value() {
+				return value;
+			}
+
+			@Override
+			public Optional<ResourceKey<T>> unwrapKey() {
+				return Optional.of(id);
+			}
+		};
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -7,12 +7,14 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC).sized(0, 0));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final EntityType<EnderDragon> ENDER_DRAGON = register("ender_dragon", Builder.<EnderDragon>of(EnderDragon::new, MobCategory.MONSTER).sized(16, 8));
 	public static final EntityType<ServerPlayer> PLAYER = register("player", Builder.<ServerPlayer>of((type, level) -> new ServerPlayer((ServerLevel) level), MobCategory.MISC).sized(0.6f, 1.8f));
 	private final EntityFactory<T> factory;
 	private final float width, height;
@@ -38,11 +40,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/**
-	 * Tags come from data packs, and the stand-in loads none.
-	 */
 	public boolean is(TagKey<EntityType<?>> tag) {
-		return false;
+		return BuiltInRegistries.ENTITY_TYPE.wrapAsHolder(this).is(tag);
 	}
 
 	public float getWidth() {

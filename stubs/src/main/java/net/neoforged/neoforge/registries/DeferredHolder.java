@@ -1,6 +1,7 @@
 // Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -46,12 +47,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
-	public boolean is(ResourceLocation id) {
-		return id.equals(getId());
-	}
-
-	@Override
-	public boolean is(ResourceKey<R> key) {
-		return key == this.key;
+	public Optional<ResourceKey<R>> unwrapKey() {
+		return Optional.of(key);
 	}
 }
