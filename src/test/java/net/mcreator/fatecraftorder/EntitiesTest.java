@@ -35,15 +35,15 @@ class EntitiesTest extends GameTest {
 			mobs.add(entity(run("spawn fatecraft_order:" + m)));
 		onServer(() -> {
 			for (Entity e : mobs)
-				e.getClass().getMethod("setAnimation", String.class).invoke(e, "attack");
+				e.getClass().getMethod("setAnimation", String.class).invoke(e, "walk");
 			return null;
 		});
 		run("tick");
 		for (Entity e : mobs) {
-			assertEquals("attack", e.getClass().getField("animationprocedure").get(e), e.toString());
+			assertEquals("walk", e.getClass().getField("animationprocedure").get(e), e.toString());
 			assertEquals("undefined", e.getClass().getMethod("getSyncedAnimation").invoke(e), e.toString());
 		}
-		assertEquals(7, run("render").split("procedure: attack \\(once\\)").length - 1);
+		assertEquals(7, run("render").split("procedure: walk \\(once\\)").length - 1);
 	}
 
 	@Test

@@ -2,12 +2,19 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
@@ -34,8 +41,9 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * The host's part: finds the mod's classes on the class path, wires their subscribers, builds the
- * @Mod class with the mod bus and posts the load events in the game's order. Client and server are
+ * The host's part: reads the mod ids that META-INF/neoforge.mods.toml lists, finds their classes on
+ * the class path, wires their subscribers, builds each listed @Mod class with the mod bus and posts
+ * the load events in the game's order. Client and server are
  * one process here, as in single player, so client subscribers are wired too.
  */
 public class ModLoader {
@@ -48,14 +56,15 @@ public class ModLoader {
 	public static String load() throws Exception {
 		Stream.of(Items.AIR, Blocks.AIR, ParticleTypes.FLAME, MobEffects.DAMAGE_RESISTANCE, EntityType.PLAYER, CreativeModeTabs.SPAWN_EGGS).count();
 		modBus = BusBuilder.builder().build();
+		List<String> modIds = modIds();
 		List<Class<?>> classes = scan();
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null && !modIds.isEmpty() && (subscriber.modid().isEmpty() || modIds.contains(subscriber.modid())))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class) && modIds.contains(c.getAnnotation(Mod.class).value()))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
@@ -72,6 +81,29 @@ public class ModLoader {
 			summary.append(' ').append(registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count()).append(' ').append(registry.key().location().getPath()).append(',');
 		return summary.append(" client: ").append(EntityRenderersEvent.ENTITY_RENDERERS.size()).append(" entity renderers, ").append(EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size())
 				.append(" block entity renderers, ").append(MenuScreens.SCREENS.size()).append(" screens, ").append(Minecraft.getInstance().particleEngine.providers.size()).append(" particle providers").toString();
+	}
+
+	/**
+	 * Without its neoforge.mods.toml the folder is no mod at all.
+	 */
+	private static List<String> modIds() throws IOException {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			if (in == null)
+				return List.of();
+			List<Config> mods = new TomlParser().parse(new InputStreamReader(in)).get("mods");
+			return mods.stream().map(mod -> mod.<String>get("modId")).toList();
+		}
+	}
+
+	/**
+	 * A JSON file of the mod's resources as the game reads it from the mod's jar, or null where there is none.
+	 */
+	public static JsonObject readJson(String path) {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/**

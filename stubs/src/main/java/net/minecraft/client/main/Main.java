@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.google.gson.JsonObject;
 import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -194,7 +195,9 @@ public class Main {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String render(ServerLevel level, ItemStack held) {
 		StringBuilder out = new StringBuilder();
-		if (held.getItem() instanceof GeoItem item)
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(held.getItem());
+		JsonObject itemModel = ModLoader.readJson("assets/" + id.getNamespace() + "/models/item/" + id.getPath() + ".json");
+		if (held.getItem() instanceof GeoItem item && itemModel != null && itemModel.has("parent") && itemModel.get("parent").getAsString().matches("(minecraft:)?builtin/entity"))
 			item.createGeoRenderer(provider -> {
 				if (provider.getGeoItemRenderer() instanceof GeoRenderer renderer)
 					out.append("held ").append(held.getItem()).append(": ").append(renderer.render(item)).append('\n');

@@ -2,18 +2,23 @@
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.neoforged.fml.ModLoader;
 
 /**
- * Makes each particle through the provider registered for its type and keeps the last one made;
- * nothing is drawn.
+ * Makes each particle through the provider registered for its type, its sprites named by the type's
+ * description file, and keeps the last one made; nothing is drawn.
  */
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
@@ -21,18 +26,12 @@ public class ParticleEngine {
 	private final RandomSource random = RandomSource.create();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
-		providers.put(type, registration.create(new SpriteSet() {
-			@Override
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprite;
-			}
-
-			@Override
-			public TextureAtlasSprite get(RandomSource random) {
-				return sprite;
-			}
-		}));
+		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+		JsonObject description = ModLoader.readJson("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
+		if (description == null)
+			throw new IllegalStateException("Missing texture list for particle " + id);
+		List<TextureAtlasSprite> sprites = description.getAsJsonArray("textures").asList().stream().map(texture -> new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString()))).toList();
+		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -24,6 +24,10 @@ public final class RawAnimation {
 		return new RawAnimation(name, false);
 	}
 
+	public String getAnimationName() {
+		return name;
+	}
+
 	public boolean loops() {
 		return loop;
 	}
