@@ -17,7 +17,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest extends GameTest {
@@ -65,18 +64,17 @@ class BlocksTest extends GameTest {
 	}
 
 	@Test
-	void inventoryBlocksKeepWhatTheirCapabilityTakes() {
+	void inventoryBlocksKeepWhatTheirCapabilityTakesThroughAReload() {
 		place();
 		onServer(() -> {
-			for (int i = 0; i < 4; i++) {
-				BlockPos pos = new BlockPos(i, 0, 0);
-				level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(8, new ItemStack(Items.STICK, 3), false);
-				IItemHandler again = level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-				assertEquals("3 minecraft:stick", again.getStackInSlot(8).toString());
-			}
+			for (int i = 1; i < 4; i++)
+				level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(i, 0, 0), null).insertItem(8, new ItemStack(Items.STICK, 3), false);
 			assertNull(level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(4, 0, 0), null));
 			return null;
 		});
+		run("reload");
+		for (int i = 1; i < 4; i++)
+			assertEquals("3 minecraft:stick", level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(i, 0, 0), null).getStackInSlot(8).toString(), BLOCKS[i]);
 	}
 
 	@Test

@@ -114,7 +114,7 @@ class MenusTest extends GameTest {
 	void npCraftTableKeepsWhatIsShiftClickedIn() {
 		run("give fatecraft_order:np_craft_table", "useon 0 -1 0", "give minecraft:stick 5", "useon 0 0 0");
 		assertInstanceOf(NPCrafterScreen.class, screen());
-		run("shiftclick 36", "close");
+		run("shiftclick 36", "close", "reload");
 		assertTrue(player().getInventory().getItem(0).isEmpty());
 		assertEquals("5 minecraft:stick", level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 0, 0), null).getStackInSlot(0).toString());
 		run("useon 0 0 0");

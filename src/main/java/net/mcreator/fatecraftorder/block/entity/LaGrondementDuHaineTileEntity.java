@@ -2,6 +2,8 @@ package net.mcreator.fatecraftorder.block.entity;
 
 import net.mcreator.fatecraftorder.init.FatecraftOrderModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -39,5 +41,17 @@ public class LaGrondementDuHaineTileEntity extends BlockEntity implements GeoBlo
 
 	public IItemHandler getItemHandler() {
 		return inventory;
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider registries) {
+		super.loadAdditional(compound, registries);
+		inventory.deserializeNBT(registries, compound.getCompound("inventory"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider registries) {
+		super.saveAdditional(compound, registries);
+		compound.put("inventory", inventory.serializeNBT(registries));
 	}
 }

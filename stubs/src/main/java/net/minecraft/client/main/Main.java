@@ -19,6 +19,7 @@ import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -139,6 +140,15 @@ public class Main {
 			}
 			case "render" -> {
 				return render(level, held);
+			}
+			case "reload" -> {
+				HolderLookup.Provider registries = new HolderLookup.Provider() {
+				};
+				level.blockEntities.replaceAll((pos, blockEntity) -> {
+					BlockEntity loaded = BlockEntity.loadStatic(pos, level.getBlockState(pos), blockEntity.saveWithFullMetadata(registries), registries);
+					loaded.setLevel(level);
+					return loaded;
+				});
 			}
 			case "tab" -> {
 				return tab(ResourceLocation.parse(a[1]));

@@ -5,13 +5,21 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.component.MutableDataComponentHolder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack implements MutableDataComponentHolder {
@@ -133,6 +141,35 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
+	}
+
+	/**
+	 * The item, count, wear and the contents of a container item; the stand-in's own layout.
+	 */
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		CompoundTag tag = (CompoundTag) outputTag;
+		tag.putString("id", getItem().toString());
+		tag.putInt("count", count);
+		tag.putInt("damage", damage);
+		ItemContainerContents contents = get(DataComponents.CONTAINER);
+		if (contents != null) {
+			ListTag items = new ListTag();
+			contents.stream().forEach(stack -> items.add(stack.isEmpty() ? new CompoundTag() : stack.save(registries, new CompoundTag())));
+			tag.put("container", items);
+		}
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		if (tag.isEmpty())
+			return EMPTY;
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
+		stack.damage = tag.getInt("damage");
+		if (tag.contains("container")) {
+			ListTag items = tag.getList("container", Tag.TAG_COMPOUND);
+			stack.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(items.stream().map(item -> parseOptional(registries, (CompoundTag) item)).toList()));
+		}
+		return stack;
 	}
 
 	@Override

@@ -1,7 +1,11 @@
 // Stand-in: see stubs/README.md.
 package net.neoforged.neoforge.items;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -65,6 +69,21 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider registries) {
+		ListTag items = new ListTag();
+		for (ItemStack stack : stacks)
+			items.add(stack.isEmpty() ? new CompoundTag() : stack.save(registries, new CompoundTag()));
+		CompoundTag tag = new CompoundTag();
+		tag.put("Items", items);
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider registries, CompoundTag tag) {
+		ListTag items = tag.getList("Items", Tag.TAG_COMPOUND);
+		for (int i = 0; i < items.size() && i < stacks.size(); i++)
+			stacks.set(i, ItemStack.parseOptional(registries, items.getCompound(i)));
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.component;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +16,10 @@ public final class ItemContainerContents {
 
 	public static ItemContainerContents fromItems(List<ItemStack> items) {
 		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
+	}
+
+	public Stream<ItemStack> stream() {
+		return items.stream().map(ItemStack::copy);
 	}
 
 	public void copyInto(NonNullList<ItemStack> list) {
