@@ -1,17 +1,20 @@
 package net.mcreator.fatecraftorder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 
+import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
@@ -46,21 +49,28 @@ class BlocksTest extends GameTest {
 	}
 
 	@Test
-	void bannersBuffThePlacerAsTheirProcedureSays() {
-		run("give fatecraft_order:luminosite_eternelle", "useon 0 -1 0");
-		assertEquals("[attack_up x1 2400t, defense_up x1 2400t, hp_regen x1 1200t, spirit_revival x1 2400t]", effects());
-		newWorld();
-		run("give fatecraft_order:la_grondement_du_haine", "useon 0 -1 0");
-		assertEquals("[attack_up x5 2400t, defense_up x1 2400t]", effects());
-		newWorld();
+	void areaBuffsReachEachPlayerInTheirBoxOnceAndNoMob() {
+		// item, use, particle, count per player, then the user's effects, each without and with a command spell and shift
+		String[][] cases = {{"luminosite_eternelle", "useon 0 -1 2", "glow_2", "9", "48", "[attack_up x1 2340t, defense_up x1 2340t, hp_regen x1 1140t, spirit_revival x1 2340t]",
+				"[attack_up x4 15740t, defense_up x4 15740t, hp_regen x1 13540t, hp_regen_up x1 13540t, spirit_revival x1 6540t, max_healt_up x10 11940t, invincible x1 780t, stun x1 280t]"},
+				{"la_grondement_du_haine", "useon 0 -1 2", "dark_fire", "9", "266", "[attack_up x5 2340t, defense_up x1 2340t]", "[attack_up x9 15740t, hp_regen x1 13540t, defense_up x7 12340t]"},
+				{"luminosite", "use", "glow_2", "9", "84", "[attack_up x2 2340t, defense_up x1 3340t, hp_regen x1 1140t, spirit_revival x1 2340t]",
+						"[attack_up x7 18740t, defense_up x5 15740t, hp_regen x1 13540t, spirit_revival x1 6540t, max_healt_up x10 11940t, invincible x1 780t, stun x1 280t]"}};
+		for (String[] c : cases)
+			for (int spell = 0; spell < 2; spell++) {
+				newWorld();
+				LivingEntity other = entity(run("spawn minecraft:player 0 0 4")), mob = entity(run("spawn fatecraft_order:meowl 1 0 2"));
+				run("give fatecraft_order:" + c[0], spell == 1 ? "effect @p fatecraft_order:command_spell 100" : "", spell == 1 ? "key shift down" : "", c[1], "tick 60");
+				String what = c[0] + " spell " + spell;
+				assertEquals(2 * Integer.parseInt(c[3 + spell]), level().particlesSent.get("fatecraft_order:" + c[2]), what);
+				assertEquals(c[5 + spell], effects(), what);
+				assertTrue(other.hasEffect(FatecraftOrderModMobEffects.ATTACK_UP), what);
+				assertFalse(mob.hasEffect(FatecraftOrderModMobEffects.ATTACK_UP), what);
+			}
 		// a spell without shift grants neither set
+		newWorld();
 		run("effect @p fatecraft_order:command_spell 100", "give fatecraft_order:luminosite_eternelle", "useon 0 -1 0");
 		assertEquals("[command_spell x1 100t]", effects());
-		run("key shift down", "give fatecraft_order:luminosite_eternelle", "useon 1 -1 0", "key shift up");
-		assertEquals("[attack_up x4 15800t, defense_up x4 15800t, hp_regen x1 13600t, hp_regen_up x1 13600t, spirit_revival x1 6600t, max_healt_up x10 12000t, invincible x1 840t, stun x1 340t]", effects());
-		newWorld();
-		run("effect @p fatecraft_order:command_spell_2 100", "effect @p fatecraft_order:command_spell_3 100", "key shift down", "give fatecraft_order:la_grondement_du_haine", "useon 0 -1 0", "key shift up");
-		assertEquals("[attack_up x9 15800t, hp_regen x1 13600t, invincible x1 60t, defense_up x7 12400t]", effects());
 	}
 
 	@Test

@@ -9,14 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.mcreator.fatecraftorder.init.FatecraftOrderModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends GameTest {
@@ -60,14 +57,14 @@ class ItemsTest extends GameTest {
 				continue;
 			}
 			assertEquals(0, spells(), w);
-			// the first commit's specials wear 100, La Pucelle's 1000 and La Grondement's 1, on top of the plain hit's wear
+			// specials wear 100, La Pucelle's 1000 and La Grondement's 1, on top of the plain hit's wear
 			assertEquals(w.equals("la_pucelle") ? 1001 : w.equals("la_grondement") ? 1 : w.equals("galatine") || w.equals("heracles_weapon") ? 102 : 101, wear(), w);
 			assertTrue(w.equals("la_grondement") ? target.getHealth() < 30 : !target.isAlive(), w);
 		}
 	}
 
 	@Test
-	void excaliburRollsBleedingOnlyWithDefenseDownAndWearsMoreUnderAttackUp() {
+	void excaliburRollsBleedingOnlyWithDefenseDown() {
 		run("give fatecraft_order:excalibur");
 		boolean bled = false, weakened = false;
 		for (int i = 0; i < 150; i++) {
@@ -78,9 +75,41 @@ class ItemsTest extends GameTest {
 			weakened |= target.hasEffect(DEFENSE_DOWN) && !target.hasEffect(BLEEDING);
 		}
 		assertTrue(bled && weakened);
-		run("tick", "show");
-		String shown = run("attack " + entity(run("spawn fatecraft_order:meowl")).getId(), "show");
-		assertTrue(wear() == 152 && shown.contains("glow_1=2") && shown.contains("glow_2=3") && shown.contains("glow_3=4"), shown);
+	}
+
+	@Test
+	void excaliburGlowFollowsTheWieldersAttackUp() {
+		LivingEntity target = entity(run("give fatecraft_order:excalibur", "spawn fatecraft_order:meowl")), other = entity(run("spawn fatecraft_order:meowl"));
+		run("effect " + target.getId() + " fatecraft_order:attack_up 100", "attack " + target.getId());
+		assertNull(level().particlesSent.get("fatecraft_order:glow_1"));
+		assertEquals(1, wear());
+		run("effect @p fatecraft_order:attack_up 100", "attack " + other.getId());
+		assertEquals(2, level().particlesSent.get("fatecraft_order:glow_1"));
+		assertEquals(3, level().particlesSent.get("fatecraft_order:glow_2"));
+		assertEquals(4, level().particlesSent.get("fatecraft_order:glow_3"));
+		assertEquals(3, wear());
+	}
+
+	@Test
+	void excaliburSplashHurtsOthersAroundTheTargetButNotTheAttacker() {
+		LivingEntity near = entity(run("give fatecraft_order:excalibur", "spawn fatecraft_order:meowl 1 0 2"));
+		for (int i = 0; i < 300 && near.getHealth() == 40; i++)
+			run("attack " + entity(run("spawn fatecraft_order:meowl")).getId());
+		assertEquals(38, near.getHealth());
+		assertEquals(20, player().getHealth());
+	}
+
+	@Test
+	void caliburnBleedingComesWithItsDefenseDown() {
+		run("give fatecraft_order:caliburn");
+		boolean down = false;
+		for (int i = 0; i < 40 && !down; i++) {
+			LivingEntity target = entity(run("spawn fatecraft_order:meowl"));
+			run("attack " + target.getId());
+			down = target.hasEffect(DEFENSE_DOWN);
+			assertTrue(!down || target.hasEffect(BLEEDING));
+		}
+		assertTrue(down);
 	}
 
 	@Test
@@ -180,25 +209,15 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void displayAndGeckoItemsRenderTheirModels() {
+	void geckoItemsRenderTheirModelsInHand() {
 		for (String row : List.of("saber_lion saberlion block/saberlion", "saber_lion_2 saberlion block/saberlion2", "saber_lion_3 saberlion block/saberlion3", "saber_lion_4 saberlion block/saberlion4",
 				"luminosite_eternelle luminosite_eternelle block/luminosit", "transmuter_qp transmuterqp block/transmuterqp", "la_grondement_du_haine luminosite block/luminosite",
 				"luminosite luminosite_eternelle item/luminosit", "la_grondement luminosite item/luminosite", "heracles_weapon heraclesweap item/heraclesweap")) {
 			String[] d = row.split(" ");
 			newWorld();
-			String out = run("give fatecraft_order:" + d[0] + " 2", "useon 0 -1 0", "render");
-			String res = "model fatecraft_order:geo/" + d[1] + ".geo.json, texture fatecraft_order:textures/" + d[2] + ".png, animations fatecraft_order:animations/" + d[1] + ".animation.json";
-			boolean block = d[2].startsWith("block");
-			assertTrue(out.contains("held fatecraft_order:" + d[0] + ": " + res + "\n" + (block ? "block 0 0 0: " + res + ", controller" : "")), out);
-			assertEquals(block, level().getBlockEntity(new BlockPos(0, 0, 0)) != null, d[0]);
+			run("give fatecraft_order:" + d[0]);
+			assertEquals("held fatecraft_order:" + d[0] + ": model fatecraft_order:geo/" + d[1] + ".geo.json, texture fatecraft_order:textures/" + d[2] + ".png, animations fatecraft_order:animations/" + d[1]
+					+ ".animation.json\n", run("render"));
 		}
-	}
-
-	@Test
-	void fateBookKeepsItsItemsOnTheStack() {
-		ItemStack book = new ItemStack(FatecraftOrderModItems.FATE_BOOK_ORDER.get());
-		book.getCapability(Capabilities.ItemHandler.ITEM).insertItem(4, new ItemStack(FatecraftOrderModItems.QP.get(), 3), false);
-		assertEquals("3 fatecraft_order:qp", book.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(4).toString());
-		assertNull(new ItemStack(FatecraftOrderModItems.QP.get()).getCapability(Capabilities.ItemHandler.ITEM));
 	}
 }

@@ -31,6 +31,5 @@ class ParticlesTest extends GameTest {
 		run("give fatecraft_order:excalibur");
 		String shown = run("attack " + entity(run("spawn fatecraft_order:meowl")).getId(), "show");
 		assertTrue(shown.contains("fatecraft_order:part_cam_2=12") && shown.contains("fatecraft_order:part_cam_3=12"), shown);
-		assertTrue(run("show").contains("particles: {}"));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.fatecraftorder.init;
 
-import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.entity.DragonEntity;
 import net.mcreator.fatecraftorder.entity.GhostEntity;
 import net.mcreator.fatecraftorder.entity.MeowlEntity;
@@ -20,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FatecraftOrderModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, FatecraftOrderMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "fatecraft_order");
 	public static final DeferredHolder<EntityType<?>, EntityType<SkeletonKnightEntity>> SKELETON_KNIGHT = register("skeleton_knight", EntityType.Builder.<SkeletonKnightEntity>of(SkeletonKnightEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SkeletonTraitEntity>> SKELETON_TRAIT = register("skeleton_trait", EntityType.Builder.<SkeletonTraitEntity>of(SkeletonTraitEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PirateAEntity>> PIRATE_A = register("pirate_a", EntityType.Builder.<PirateAEntity>of(PirateAEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));

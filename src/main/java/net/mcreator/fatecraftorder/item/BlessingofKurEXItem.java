@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BlessingofKurEXItem extends Item {
 	public BlessingofKurEXItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GutsBItem extends Item {
 	public GutsBItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

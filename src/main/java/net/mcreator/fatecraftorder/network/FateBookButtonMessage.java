@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.function.Consumer;
 
-import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.item.FateBookOrderItem;
 import net.mcreator.fatecraftorder.world.inventory.FB10Menu;
 import net.mcreator.fatecraftorder.world.inventory.FB1Menu;
@@ -30,7 +29,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record FateBookButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<FateBookButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(FatecraftOrderMod.MODID, "fate_book_buttons"));
+	public static final Type<FateBookButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("fatecraft_order", "fate_book_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, FateBookButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, FateBookButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

@@ -1,6 +1,5 @@
 package net.mcreator.fatecraftorder.network;
 
-import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.procedures.AttackImperialProcedure;
 import net.mcreator.fatecraftorder.procedures.BlessingImperialProcedure;
 import net.mcreator.fatecraftorder.procedures.GalvanismImperialProcedure;
@@ -14,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ImperialPrivilegeGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<ImperialPrivilegeGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(FatecraftOrderMod.MODID, "imperial_privilege_gui_buttons"));
+	public static final Type<ImperialPrivilegeGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("fatecraft_order", "imperial_privilege_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ImperialPrivilegeGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ImperialPrivilegeGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

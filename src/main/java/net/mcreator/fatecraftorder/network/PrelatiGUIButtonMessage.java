@@ -1,6 +1,5 @@
 package net.mcreator.fatecraftorder.network;
 
-import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.procedures.HolyGrailWarACuandoSeHagaClicDerechoProcedure;
 import net.mcreator.fatecraftorder.procedures.HolyGrailWarCCuandoSeHagaClicDerechoProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -13,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record PrelatiGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<PrelatiGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(FatecraftOrderMod.MODID, "prelati_gui_buttons"));
+	public static final Type<PrelatiGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("fatecraft_order", "prelati_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, PrelatiGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PrelatiGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

@@ -32,10 +32,6 @@ public class BlockPos {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -11,10 +11,6 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	default ItemStack removeItem(int slot, int amount) {
-		return getItem(slot).split(amount);
-	}
-
 	default int getMaxStackSize() {
 		return 99;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
-	protected int xpReward;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

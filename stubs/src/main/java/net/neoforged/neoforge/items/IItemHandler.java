@@ -4,8 +4,6 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);

@@ -16,11 +16,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}

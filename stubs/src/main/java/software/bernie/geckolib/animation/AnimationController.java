@@ -8,7 +8,6 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
  * played once is over after the pass that follows the one it started in.
  */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
@@ -16,7 +15,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private boolean justStarted;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -47,7 +45,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void process() {
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) {
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP) {
 			forceAnimationReset();
 			return;
 		}

@@ -1,14 +1,10 @@
 // Stand-in: see stubs/README.md.
 package software.bernie.geckolib.animation;
 
-import net.minecraft.world.entity.Entity;
-
 public class AnimationState<T> {
-	private final T animatable;
 	private final AnimationController<?> controller;
 
-	public AnimationState(T animatable, AnimationController<?> controller) {
-		this.animatable = animatable;
+	public AnimationState(AnimationController<?> controller) {
 		this.controller = controller;
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component title;
 	public final List<Renderable> renderables = new ArrayList<>();
-	protected Minecraft minecraft;
 	public int width, height;
 
 	protected Screen(Component title) {
@@ -27,7 +26,6 @@ public abstract class Screen {
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.width = width;
 		this.height = height;
 		renderables.clear();

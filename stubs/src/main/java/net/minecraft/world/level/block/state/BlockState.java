@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
@@ -13,9 +12,5 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	public boolean is(Block block) {
-		return this.block == block;
 	}
 }
