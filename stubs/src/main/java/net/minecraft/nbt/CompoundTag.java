@@ -18,8 +18,8 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void put(String key, Tag tag) {
-		values.put(key, tag);
+	public Tag put(String key, Tag tag) {
+		return values.put(key, tag) instanceof Tag previous ? previous : null;
 	}
 
 	public void putInt(String key, int value) {
