@@ -203,13 +203,15 @@ public class Main {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String render(ServerLevel level, ItemStack held) {
 		StringBuilder out = new StringBuilder();
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(held.getItem());
-		JsonObject itemModel = ModLoader.readJson("assets/" + id.getNamespace() + "/models/item/" + id.getPath() + ".json");
-		if (held.getItem() instanceof GeoItem item && itemModel != null && itemModel.has("parent") && itemModel.get("parent").getAsString().matches("(minecraft:)?builtin/entity"))
-			item.createGeoRenderer(provider -> {
-				if (provider.getGeoItemRenderer() instanceof GeoRenderer renderer)
-					out.append("held ").append(held.getItem()).append(": ").append(renderer.render(item)).append('\n');
-			});
+		if (held.getItem() instanceof GeoItem item) {
+			ResourceLocation id = BuiltInRegistries.ITEM.getKey(held.getItem());
+			JsonObject itemModel = ModLoader.readJson("assets/" + id.getNamespace() + "/models/item/" + id.getPath() + ".json");
+			if (itemModel != null && itemModel.has("parent") && itemModel.get("parent").getAsString().matches("(minecraft:)?builtin/entity"))
+				item.createGeoRenderer(provider -> {
+					if (provider.getGeoItemRenderer() instanceof GeoRenderer renderer)
+						out.append("held ").append(held.getItem()).append(": ").append(renderer.render(item)).append('\n');
+				});
+		}
 		for (Entity e : level.entities)
 			if (EntityRenderersEvent.ENTITY_RENDERERS.get(e.getType()) instanceof GeoRenderer renderer)
 				out.append('#').append(e.getId()).append(' ').append(e.getType()).append(": ").append(renderer.render((GeoAnimatable) e)).append('\n');

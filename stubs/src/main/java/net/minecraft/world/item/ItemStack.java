@@ -150,10 +150,14 @@ public final class ItemStack implements MutableDataComponentHolder {
 		ItemContainerContents contents = get(DataComponents.CONTAINER);
 		if (contents != null) {
 			ListTag items = new ListTag();
-			contents.stream().forEach(stack -> items.add(stack.isEmpty() ? new CompoundTag() : stack.save(registries, new CompoundTag())));
+			contents.stream().forEach(stack -> items.add(stack.saveOptional(registries)));
 			tag.put("container", items);
 		}
 		return tag;
+	}
+
+	public Tag saveOptional(HolderLookup.Provider registries) {
+		return isEmpty() ? new CompoundTag() : save(registries, new CompoundTag());
 	}
 
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {

@@ -69,7 +69,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public CompoundTag serializeNBT(HolderLookup.Provider registries) {
 		ListTag items = new ListTag();
 		for (ItemStack stack : stacks)
-			items.add(stack.isEmpty() ? new CompoundTag() : stack.save(registries, new CompoundTag()));
+			items.add(stack.saveOptional(registries));
 		CompoundTag tag = new CompoundTag();
 		tag.put("Items", items);
 		return tag;
