@@ -15,7 +15,7 @@ class StartTest extends GameTest {
 	@Test
 	void tabsListTheirEntries() {
 		String fate = run("tab fatecraft_order:fate");
-		assertTrue(fate.startsWith("tab item_group.fatecraft_order.fate, icon fatecraft_order:excalibur, 84 entries:\nfatecraft_order:fate_book_order\nfatecraft_order:excalibur\n"), fate);
+		assertTrue(fate.startsWith("tab Fate, icon fatecraft_order:excalibur, 84 entries:\nfatecraft_order:fate_book_order\nfatecraft_order:excalibur\n"), fate);
 		assertTrue(fate.endsWith("fatecraft_order:imperial_privilege\nfatecraft_order:prelati_spell_book\n"), fate);
 		assertTrue(run("tab minecraft:spawn_eggs").contains("fatecraft_order:meowl_spawn_egg"));
 	}

@@ -48,15 +48,20 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	private static IEventBus modBus;
+	private static List<String> modIds = List.of();
 
 	public static IEventBus getModBus() {
 		return modBus;
 	}
 
+	public static List<String> getModIds() {
+		return modIds;
+	}
+
 	public static String load() throws Exception {
 		Stream.of(Items.AIR, Blocks.AIR, ParticleTypes.FLAME, MobEffects.DAMAGE_RESISTANCE, EntityType.PLAYER, CreativeModeTabs.SPAWN_EGGS).count();
 		modBus = BusBuilder.builder().build();
-		List<String> modIds = modIds();
+		modIds = modIds();
 		List<Class<?>> classes = scan();
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
