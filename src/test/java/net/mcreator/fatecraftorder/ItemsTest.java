@@ -64,6 +64,25 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
+	void specialsAndSpellItemsFollowTheUsersOwnSneak() {
+		// the server knows a player only by its own sneak, as it knows a remote player
+		for (String w : WEAPONS.stream().filter(w -> !w.equals("invisible_air")).toList()) {
+			LivingEntity target = entity(run("give fatecraft_order:" + w, "spawn fatecraft_order:meowl", "effect @p fatecraft_order:command_spell 99"));
+			player().setShiftKeyDown(true);
+			run("attack " + target.getId());
+			assertEquals(0, spells(), w);
+			newWorld();
+		}
+		for (String u : List.of("avalon", "command_spell_o", "luminosite", "lord_calemot")) {
+			run("give fatecraft_order:" + u, "effect @p fatecraft_order:command_spell_2 99");
+			player().setShiftKeyDown(true);
+			run("use");
+			assertTrue(u.equals("avalon") ? player().hasEffect(INVINCIBLE) : u.equals("command_spell_o") ? player().hasEffect(COMMAND_SPELL) : spells() == 0, u);
+			newWorld();
+		}
+	}
+
+	@Test
 	void excaliburRollsBleedingOnlyWithDefenseDown() {
 		run("give fatecraft_order:excalibur");
 		boolean bled = false, weakened = false;

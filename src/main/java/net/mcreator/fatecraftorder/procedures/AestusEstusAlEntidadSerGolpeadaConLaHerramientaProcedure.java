@@ -1,11 +1,8 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -46,11 +43,11 @@ public class AestusEstusAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.EXCITEMENT, 900, 0));
 		}
-		// 340 is GLFW_KEY_LEFT_SHIFT
+		// Left shift is read as the attacker's own sneak state.
 		if ((sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
 				|| sourceentity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
 				|| sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))
-				&& InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+				&& sourceentity.isShiftKeyDown()) {
 			// Reached only when one of the three command spell effects is active and left shift is
 			// held.
 			if (world instanceof ServerLevel _level)

@@ -1,9 +1,6 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -33,11 +30,11 @@ public class ArondightAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_DOWN, 60, 0));
 		}
-		// 340 is GLFW_KEY_LEFT_SHIFT
+		// Left shift is read as the attacker's own sneak state.
 		if ((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
 				|| sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
 				|| sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))
-				&& InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+				&& sourceentity.isShiftKeyDown()) {
 			// Reached only when a command spell effect is active and left shift is held.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CRIT, x, (y + 1.5), z, 111, 2, 2, 2, 0.001);

@@ -1,9 +1,6 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -16,8 +13,8 @@ public class AvalonCuandoSeHagaClicDerechoProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// 340 is GLFW_KEY_LEFT_SHIFT
-		if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+		// Left shift is read as the user's own sneak state.
+		if (entity.isShiftKeyDown()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.INVINCIBLE, 300, 0));
 			if (entity instanceof Player _player)

@@ -1,11 +1,8 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -44,11 +41,11 @@ public class BalmungAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (entity.getType().is(EntityTypeTags.UNDEAD)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 2);
 		}
-		// 340 is GLFW_KEY_LEFT_SHIFT
+		// Left shift is read as the attacker's own sneak state.
 		if ((sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
 				|| sourceentity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
 				|| sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))
-				&& InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+				&& sourceentity.isShiftKeyDown()) {
 			// Reached only when a command spell effect is active and left shift is held.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, y, z, 111, 3, 3, 3, 0.01);

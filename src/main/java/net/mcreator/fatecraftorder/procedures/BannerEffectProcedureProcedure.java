@@ -1,14 +1,11 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,8 +28,8 @@ public class BannerEffectProcedureProcedure {
 		// Holding a command spell without shift down still enters this branch, where nothing
 		// happens, so neither set is granted.
 		if (((entity instanceof LivingEntity _livEnt5) && _livEnt5.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)) || ((entity instanceof LivingEntity _livEnt7) && _livEnt7.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)) || ((entity instanceof LivingEntity _livEnt9) && _livEnt9.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))) {
-			// 340 is the GLFW key code for left shift, read from the local game window.
-			if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+			// Left shift is read as the placer's own sneak state.
+			if (entity.isShiftKeyDown()) {
 				final Vec3 center = new Vec3(x, y, z);
 				// inflate(7.5) on a single point gives a 15-block cube, not a sphere. Sorting by
 				// squared distance only fixes the iteration order.

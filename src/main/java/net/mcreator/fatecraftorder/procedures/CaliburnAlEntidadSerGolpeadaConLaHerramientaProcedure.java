@@ -1,11 +1,8 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -36,11 +33,11 @@ public class CaliburnAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_DOWN, 80, 0));
 		}
-		// The special strike needs a command spell on the attacker and left shift (GLFW 340) down
-		// in the local game window.
+		// The special strike needs a command spell on the attacker and left shift (sneak)
+		// held by the attacker.
 		if (((sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)) || (sourceentity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
 				|| (sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)))
-				&& InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+				&& sourceentity.isShiftKeyDown()) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, (y + 1), z, 5, 3, 3, 3, 0.01);
 			if (world instanceof ServerLevel _level)

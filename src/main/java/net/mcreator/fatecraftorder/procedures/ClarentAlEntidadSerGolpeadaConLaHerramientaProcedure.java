@@ -1,10 +1,7 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -34,11 +31,11 @@ public class ClarentAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				_entity
 						.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_DOWN, 60, 0, false, false));
 		}
-		// key 340 is left shift
+		// Left shift is read as the attacker's own sneak state.
 		if (((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL))
 				|| (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
 				|| (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)))
-				&& InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+				&& sourceentity.isShiftKeyDown()) {
 			int _ri = 2;
 			int _rj = 69;
 			// This scans an ellipsoid with radius 2 in x and z and 69 in y. That gives a thin

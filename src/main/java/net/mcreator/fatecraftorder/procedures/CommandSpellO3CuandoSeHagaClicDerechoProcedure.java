@@ -1,11 +1,8 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModItems;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,8 +18,8 @@ public class CommandSpellO3CuandoSeHagaClicDerechoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// key 340 is left shift
-		if ((!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))) && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+		// Left shift is read as the user's own sneak state.
+		if ((!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))) && entity.isShiftKeyDown()) {
 			// Amplifier 2 marks the third tier, and 999999 ticks makes it effectively permanent
 			// until it is removed.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

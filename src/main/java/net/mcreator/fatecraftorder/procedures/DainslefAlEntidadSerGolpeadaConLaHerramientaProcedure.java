@@ -1,12 +1,9 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -32,9 +29,9 @@ public class DainslefAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_DOWN, 60, 0));
 		}
-		// key 340 is left shift
+		// Left shift is read as the attacker's own sneak state.
 		if (((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)) || (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
-				|| (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))) && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+				|| (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))) && sourceentity.isShiftKeyDown()) {
 			final Vec3 _center = new Vec3(x, y, z);
 			// This collects every entity in a box 4 blocks out from the hit point in each
 			// direction, nearest first.

@@ -1,10 +1,7 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -41,8 +38,8 @@ public class DurandalAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
 				|| sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
 				|| sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)) {
-			// The key state comes from the local client window, not from the attacker's own input.
-			if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+			// The key state is the attacker's own sneak state, not a local window's.
+			if (sourceentity.isShiftKeyDown()) {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.END_ROD, x, (y + 1), z, 55, 1, 1, 1, 0.05);
 				if (world instanceof ServerLevel _level)

@@ -1,12 +1,9 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.Comparator;
 
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.EntityTypeTags;
@@ -57,7 +54,7 @@ public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
 				|| sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
 				|| sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)) {
-			if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+			if (sourceentity.isShiftKeyDown()) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.KING_OF_KNIGHTS, 600, 0));
 				// tall ellipsoid column of particles centred on the target

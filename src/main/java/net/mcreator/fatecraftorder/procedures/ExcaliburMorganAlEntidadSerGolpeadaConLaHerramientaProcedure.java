@@ -1,13 +1,10 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -70,11 +67,11 @@ public class ExcaliburMorganAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				}
 			}
 		}
-		// 340 = left shift key
+		// Left shift is read as the attacker's own sneak state.
 		if (((sourceentity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL))
 				|| (sourceentity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
 				|| (sourceentity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)))
-				&& InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+				&& sourceentity.isShiftKeyDown()) {
 			{ // esfera
 				int _r = (int) 3;
 				int _ir = (int) _r / 1;

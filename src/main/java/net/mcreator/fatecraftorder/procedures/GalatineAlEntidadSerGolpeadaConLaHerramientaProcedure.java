@@ -1,14 +1,11 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -65,11 +62,11 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
 				});
 		}
-		// 340 = left shift key
+		// Left shift is read as the attacker's own sneak state.
 		if (((sourceentity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL))
 				|| (sourceentity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
 				|| (sourceentity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)))
-				&& InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+				&& sourceentity.isShiftKeyDown()) {
 			{ // llenar cubo
 				// A 15×15×15 grid is 3,375 points with four particle calls each, which makes
 				// 13,500 calls for every activation.

@@ -1,14 +1,11 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -69,11 +66,11 @@ public class GramAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			// This adds 2 damage on top of the normal hit.
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 2);
 		}
-		// 340 is the GLFW key code for left shift
+		// Left shift is read as the attacker's own sneak state.
 		if (((sourceentity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL))
 				|| (sourceentity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
 				|| (sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)))
-				&& InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+				&& sourceentity.isShiftKeyDown()) {
 			// The particles only send from a server level, so on the client these calls do
 			// nothing.
 			if (world instanceof ServerLevel _level)

@@ -1,11 +1,8 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -46,11 +43,11 @@ public class JoyeuseAlEntidadSerGolpeadaConLaHerramientaProcedure {
         if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * 0.5)) {
             entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
         }
-        // key 340 is left shift
+        // Left shift is read as the attacker's own sneak state.
         if (((sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL))
                 || ((sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
                         || (sourceentity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))))
-                && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+                && sourceentity.isShiftKeyDown()) {
             // Burst of camera particles at the moment the special is triggered.
             if (world instanceof ServerLevel _level)
                 _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.PART_CAM_2.get(), x, y, z, 111, 4, 4, 4, 0.001);

@@ -1,10 +1,7 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -39,11 +36,11 @@ public class LaGrondementAlEntidadSerGolpeadaConElObjetoProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.BURN_UP, 120, 0));
         }
-        // key 340 is left shift
+        // Left shift is read as the attacker's own sneak state.
         if (((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL))
                 || ((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
                         || (sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))))
-                && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+                && sourceentity.isShiftKeyDown()) {
             // The special stacks five effects; ATTACK_DOWN uses amplifier 2, which is level III.
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.THE_HOLY_CRIMSON, 120, 0));

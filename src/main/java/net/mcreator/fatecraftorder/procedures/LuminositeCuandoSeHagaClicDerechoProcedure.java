@@ -1,14 +1,11 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,8 +34,8 @@ public class LuminositeCuandoSeHagaClicDerechoProcedure {
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL))
 				|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
 				|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))) {
-			// 340 is the GLFW key code for left shift
-			if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+			// Left shift is read as the user's own sneak state.
+			if (entity.isShiftKeyDown()) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// Inflating a zero-size box by 10 gives a 20-block cube, sorted nearest first.

@@ -1,10 +1,7 @@
 package net.mcreator.fatecraftorder.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -45,8 +42,8 @@ public class OnikiriYasutsunaAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL))
 				|| (sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
 				|| (sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))) {
-			// 340 is the GLFW key code for left shift
-			if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)) {
+			// Left shift is read as the attacker's own sneak state.
+			if (sourceentity.isShiftKeyDown()) {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.FLAME, x, y + 1, z, 124, 0.5, 0.5, 0.5, 1);
 				if (world instanceof ServerLevel _level)

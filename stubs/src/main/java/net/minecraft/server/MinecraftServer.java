@@ -7,7 +7,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -60,7 +59,6 @@ public class MinecraftServer {
 		player = new ServerPlayer(level);
 		level.addFreshEntity(player);
 		Minecraft.getInstance().screen = null;
-		InputConstants.KEYS_DOWN.clear();
 	}
 
 	public void tick() {

@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import com.google.gson.JsonObject;
-import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -99,14 +98,7 @@ public class Main {
 				MobEffect effect = BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse(a[2]));
 				((LivingEntity) entity(level, a[1])).addEffect(new MobEffectInstance(Holder.direct(effect), Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
 			}
-			case "key" -> {
-				boolean down = a[2].equals("down");
-				if (down)
-					InputConstants.KEYS_DOWN.add(InputConstants.KEY_LSHIFT);
-				else
-					InputConstants.KEYS_DOWN.remove(InputConstants.KEY_LSHIFT);
-				player.setShiftKeyDown(down);
-			}
+			case "key" -> player.setShiftKeyDown(a[2].equals("down"));
 			case "attack" -> player.attack(entity(level, a[1]));
 			case "mobhit" -> ((LivingEntity) entity(level, a[1])).doHurtTarget(entity(level, a[2]));
 			case "use" -> {
