@@ -39,7 +39,8 @@ class ItemsTest extends GameTest {
 	@Test
 	void everyWeaponHitHurtsAndWearsAndKeepsTheSpellsWithoutShift() {
 		for (String w : Stream.concat(WEAPONS.stream(), Stream.of("secret_calibur", "rule_breaker")).toList()) {
-			assertTrue(hit(w, "up").getHealth() < 40, w);
+			// the bonuses that follow the weapon's own hit land in full
+			assertEquals(w.equals("joyeuse") ? 30 : w.equals("galatine") ? 29 : w.equals("la_grondement") ? 38 : 32, hit(w, "up").getHealth(), w);
 			assertEquals(w.equals("la_grondement") ? 0 : w.equals("galatine") || w.equals("heracles_weapon") ? 2 : 1, wear(), w);
 			assertEquals(3, spells(), w);
 		}
@@ -135,18 +136,28 @@ class ItemsTest extends GameTest {
 	void balmungWearsFiveMoreOnAnEnderDragon() {
 		run("give fatecraft_order:balmung", "attack " + entity(run("spawn fatecraft_order:dragon")).getId());
 		assertEquals(1, wear());
-		run("attack " + entity(run("spawn minecraft:ender_dragon")).getId());
+		LivingEntity dragon = entity(run("spawn minecraft:ender_dragon"));
+		run("attack " + dragon.getId());
 		assertEquals(7, wear());
+		assertTrue(dragon.getHealth() <= 187);
 	}
 
 	@Test
-	void galatineWearsMoreByDayAndInTheDesert() {
+	void dayAndBiomeBonusesLandOnTopOfTheHitAndGalatineWearsForThem() {
 		run("give fatecraft_order:galatine");
-		int[] wears = {1, 3, 6};
+		int[] wears = {1, 3, 6}, healths = {32, 29, 27};
 		String[] settings = {"time night", "time day", "biome minecraft:desert"};
 		for (int i = 0; i < 3; i++) {
-			run(settings[i], "attack " + entity(run("spawn fatecraft_order:meowl")).getId());
+			LivingEntity target = entity(run("spawn fatecraft_order:meowl"));
+			run(settings[i], "attack " + target.getId());
 			assertEquals(wears[i], wear(), settings[i]);
+			assertEquals(healths[i], target.getHealth(), settings[i]);
+		}
+		for (String row : List.of("excalibur_morgan nether_wastes", "gram forest")) {
+			newWorld();
+			LivingEntity target = entity(run("give fatecraft_order:" + row.split(" ")[0], "biome minecraft:" + row.split(" ")[1], "spawn fatecraft_order:meowl"));
+			run("attack " + target.getId());
+			assertEquals(30, target.getHealth(), row);
 		}
 	}
 

@@ -39,6 +39,7 @@ public class BalmungAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		}
 		// Undead targets take an extra 2 damage through a separate hurt call on every hit.
 		if (entity.getType().is(EntityTypeTags.UNDEAD)) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 2);
 		}
 		// Left shift is read as the attacker's own sneak state.
@@ -86,6 +87,7 @@ public class BalmungAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// This is checked outside the special strike, so every hit on the dragon deals 5 to 10
 		// extra damage and costs 5 durability.
 		if (entity instanceof EnderDragon) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) Mth.nextDouble(RandomSource.create(), 5, 10));
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(5, _level, null, _stkprov -> {

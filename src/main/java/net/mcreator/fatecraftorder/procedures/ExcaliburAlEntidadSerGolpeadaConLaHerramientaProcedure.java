@@ -112,6 +112,7 @@ public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		}
 		// Undead targets take 2 extra damage on every hit, on top of everything else.
 		if (entity.getType().is(EntityTypeTags.UNDEAD)) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
 		}
 		// The f suffix makes this a float division, 1/15 ≈ 0.067. The int form 1 / 15 would be 0,

@@ -139,6 +139,7 @@ public class ExcaliburMorganAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				|| (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("soul_sand_valley"))
 						|| (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("warped_forest"))
 								|| world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("crimson_forest"))))) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
 		}
 	}

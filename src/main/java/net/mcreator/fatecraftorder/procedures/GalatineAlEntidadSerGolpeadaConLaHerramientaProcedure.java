@@ -51,12 +51,14 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// The daytime and desert bonuses stack. A desert hit by day deals 5 extra damage and costs
 		// 2 durability.
 		if (world instanceof Level _lvl3 && _lvl3.isDay()) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 3);
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
 				});
 		}
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("desert"))) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {

@@ -64,6 +64,7 @@ public class GramAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// biome is read at the struck position, not at the attacker's.
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("forest"))) {
 			// This adds 2 damage on top of the normal hit.
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 2);
 		}
 		// Left shift is read as the attacker's own sneak state.

@@ -23,6 +23,7 @@ public class HeraclesWeaponAlEntidadSerGolpeadaConElObjetoProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// This is added on every hit, independent of the special condition.
+		entity.invulnerableTime = 0;
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 7);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, (y + 1), z, 14, 1, 1, 1, 0.01);

@@ -41,6 +41,7 @@ public class JoyeuseAlEntidadSerGolpeadaConLaHerramientaProcedure {
         // Adds 2 damage while the target is at half health or more. With 20 max, that means 10 and
         // above. A non-living entity compares -1 with -0.5, so it never qualifies.
         if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * 0.5)) {
+            entity.invulnerableTime = 0;
             entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
         }
         // Left shift is read as the attacker's own sneak state.

@@ -96,6 +96,7 @@ public class LaGrondementAlEntidadSerGolpeadaConElObjetoProcedure {
             }
         }
         // Every hit deals 1 fire damage and flame particles, after the special if it fired.
+        entity.invulnerableTime = 0;
         entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 1);
         if (world instanceof ServerLevel _level)
             _level.sendParticles(ParticleTypes.FLAME, x, y, z, 12, 2, 2, 2, 0.1);

@@ -16,6 +16,7 @@ public class Entity {
 	private double x, y, z;
 	private float yRot;
 	private boolean removed, sprinting, shiftKeyDown;
+	public int invulnerableTime;
 	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {

@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
-	public int invulnerableTime;
 	protected float lastHurt;
 	protected ItemStack useItem = ItemStack.EMPTY;
 
