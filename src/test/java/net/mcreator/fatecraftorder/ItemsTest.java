@@ -74,11 +74,13 @@ class ItemsTest extends GameTest {
 			assertEquals(0, spells(), w);
 			newWorld();
 		}
-		for (String u : List.of("avalon", "command_spell_o", "luminosite", "lord_calemot")) {
-			run("give fatecraft_order:" + u, "effect @p fatecraft_order:command_spell_2 99");
+		for (String row : List.of("avalon use", "command_spell_o use", "command_spell_o_2 use", "command_spell_o_3 use", "luminosite use", "lord_calemot use", "luminosite_eternelle useon 0 -1 2",
+				"la_grondement_du_haine useon 0 -1 2")) {
+			String u = row.split(" ", 2)[0];
+			run("give fatecraft_order:" + u, u.startsWith("command_spell_o") ? "" : "effect @p fatecraft_order:command_spell_2 99");
 			player().setShiftKeyDown(true);
-			run("use");
-			assertTrue(u.equals("avalon") ? player().hasEffect(INVINCIBLE) : u.equals("command_spell_o") ? player().hasEffect(COMMAND_SPELL) : spells() == 0, u);
+			run(row.split(" ", 2)[1]);
+			assertTrue(u.equals("avalon") ? player().hasEffect(INVINCIBLE) : u.startsWith("command_spell_o") ? spells() == 1 : spells() == 0, u);
 			newWorld();
 		}
 	}
