@@ -76,10 +76,11 @@ class ItemsTest extends GameTest {
 		}
 		for (String row : List.of("avalon use", "command_spell_o use", "command_spell_o_2 use", "command_spell_o_3 use", "luminosite use", "lord_calemot use", "luminosite_eternelle useon 0 -1 2",
 				"la_grondement_du_haine useon 0 -1 2")) {
-			String u = row.split(" ", 2)[0];
+			String[] d = row.split(" ", 2);
+			String u = d[0];
 			run("give fatecraft_order:" + u, u.startsWith("command_spell_o") ? "" : "effect @p fatecraft_order:command_spell_2 99");
 			player().setShiftKeyDown(true);
-			run(row.split(" ", 2)[1]);
+			run(d[1]);
 			assertTrue(u.equals("avalon") ? player().hasEffect(INVINCIBLE) : u.startsWith("command_spell_o") ? spells() == 1 : spells() == 0, u);
 			newWorld();
 		}
@@ -157,7 +158,8 @@ class ItemsTest extends GameTest {
 		}
 		for (String row : List.of("excalibur_morgan nether_wastes", "gram forest")) {
 			newWorld();
-			LivingEntity target = entity(run("give fatecraft_order:" + row.split(" ")[0], "biome minecraft:" + row.split(" ")[1], "spawn fatecraft_order:meowl"));
+			String[] d = row.split(" ");
+			LivingEntity target = entity(run("give fatecraft_order:" + d[0], "biome minecraft:" + d[1], "spawn fatecraft_order:meowl"));
 			run("attack " + target.getId());
 			assertEquals(30, target.getHealth(), row);
 		}
