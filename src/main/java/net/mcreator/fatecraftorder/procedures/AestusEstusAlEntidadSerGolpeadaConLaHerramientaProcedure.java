@@ -4,7 +4,6 @@ import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,22 +50,22 @@ public class AestusEstusAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			// Reached only when one of the three command spell effects is active and left shift is
 			// held.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.ROSES_3.get()), x, (y + 1), z, 800, 7, 9, 7, 0.02);
+				_level.sendParticles(FatecraftOrderModParticleTypes.ROSES_3.get(), x, (y + 1), z, 800, 7, 9, 7, 0.02);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.ROSES_3.get()), x, (y + 1), z, 500, 0.5, 0.5, 0.5, 0.5);
+				_level.sendParticles(FatecraftOrderModParticleTypes.ROSES_3.get(), x, (y + 1), z, 500, 0.5, 0.5, 0.5, 0.5);
 			// The bursts repeat at 10, 15 and 20 ticks. The damage and both burn effects land with
 			// the last burst, one second after the hit.
 			FatecraftOrderMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.ROSES_3.get()), x, (y + 1), z, 500, 0.5, 0.5, 0.5, 0.5);
+					_level.sendParticles(FatecraftOrderModParticleTypes.ROSES_3.get(), x, (y + 1), z, 500, 0.5, 0.5, 0.5, 0.5);
 			});
 			FatecraftOrderMod.queueServerWork(15, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.ROSES_3.get()), x, (y + 1), z, 500, 0.5, 0.5, 0.5, 0.5);
+					_level.sendParticles(FatecraftOrderModParticleTypes.ROSES_3.get(), x, (y + 1), z, 500, 0.5, 0.5, 0.5, 0.5);
 			});
 			FatecraftOrderMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.ROSES_3.get()), x, (y + 1), z, 500, 0.5, 0.5, 0.5, 0.5);
+					_level.sendParticles(FatecraftOrderModParticleTypes.ROSES_3.get(), x, (y + 1), z, 500, 0.5, 0.5, 0.5, 0.5);
 				// Damage is drawn anew between 170 and 190 on each strike.
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) Mth.nextDouble(RandomSource.create(), 170, 190));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -94,9 +93,9 @@ public class AestusEstusAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		}
 		// These small bursts play on every hit, whether or not it was a special strike.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLACK_GLOW_1.get()), x, (y + 1), z, 8, 1, 1, 1, 0.02);
+			_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_1.get(), x, (y + 1), z, 8, 1, 1, 1, 0.02);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.ROSES_1.get()), x, (y + 1), z, 8, 1, 1, 1, 0.02);
+			_level.sendParticles(FatecraftOrderModParticleTypes.ROSES_1.get(), x, (y + 1), z, 8, 1, 1, 1, 0.02);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, 8, 1, 1, 1, 0.02);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.fatecraftorder.procedures;
 
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,11 +17,11 @@ public class AestusEstusAlEstarEnLaManoProcedure {
 				|| entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
 				|| entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3))) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.ROSES_1.get()), x, y, z, 1, 8, 8, 8, 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.ROSES_1.get(), x, y, z, 1, 8, 8, 8, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.ROSES_2.get()), x, y, z, 2, 8, 8, 8, 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.ROSES_2.get(), x, y, z, 2, 8, 8, 8, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.ROSES_3.get()), x, y, z, 4, 8, 8, 8, 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.ROSES_3.get(), x, y, z, 4, 8, 8, 8, 0);
 		}
 	}
 }

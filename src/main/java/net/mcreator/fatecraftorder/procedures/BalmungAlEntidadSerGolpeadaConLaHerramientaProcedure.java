@@ -4,7 +4,6 @@ import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.util.Mth;
@@ -49,7 +48,7 @@ public class BalmungAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				&& sourceentity.isShiftKeyDown()) {
 			// Reached only when a command spell effect is active and left shift is held.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, y, z, 111, 3, 3, 3, 0.01);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x, y, z, 111, 3, 3, 3, 0.01);
 			// Six visual-only bolts all appear at the bottom centre of the target's block. They
 			// show but deal no damage and start no fire.
 			for (int index0 = 0; index0 < 6; index0++) {

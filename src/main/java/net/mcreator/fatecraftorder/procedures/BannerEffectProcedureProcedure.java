@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -62,45 +61,45 @@ public class BannerEffectProcedureProcedure {
 						// The arguments after the position are count, x/y/z spread and speed. Only
 						// a ServerLevel broadcasts particles.
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, y, z, 53, 6, 6, 6, 0.01);
+							_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x, y, z, 53, 6, 6, 6, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_2.get()), x, y, z, 12, 6, 6, 6, 0.01);
+							_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_2.get(), x, y, z, 12, 6, 6, 6, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_6.get()), x, y, z, 32, 5, 5, 5, 0.01);
+							_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_6.get(), x, y, z, 32, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_7.get()), x, y, z, 43, 5, 5, 5, 0.01);
+							_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_7.get(), x, y, z, 43, 5, 5, 5, 0.01);
 						// Three delayed bursts at 10, 20 and 30 follow the immediate one, and the
 						// GLOW_3 and GLOW_2 spread narrows from 6 to 3. The lambdas capture the
 						// original x, y, z, so the bursts stay put if the entity moves.
 						FatecraftOrderMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, y, z, 53, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x, y, z, 53, 5, 5, 5, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_2.get()), x, y, z, 12, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_2.get(), x, y, z, 12, 5, 5, 5, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_6.get()), x, y, z, 32, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_6.get(), x, y, z, 32, 5, 5, 5, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_7.get()), x, y, z, 43, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_7.get(), x, y, z, 43, 5, 5, 5, 0.01);
 						});
 						FatecraftOrderMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, y, z, 53, 4, 4, 4, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x, y, z, 53, 4, 4, 4, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_2.get()), x, y, z, 12, 4, 4, 4, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_2.get(), x, y, z, 12, 4, 4, 4, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_6.get()), x, y, z, 32, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_6.get(), x, y, z, 32, 5, 5, 5, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_7.get()), x, y, z, 43, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_7.get(), x, y, z, 43, 5, 5, 5, 0.01);
 						});
 						FatecraftOrderMod.queueServerWork(30, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, y, z, 53, 3, 3, 3, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x, y, z, 53, 3, 3, 3, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_2.get()), x, y, z, 12, 3, 3, 3, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_2.get(), x, y, z, 12, 3, 3, 3, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_6.get()), x, y, z, 43, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_6.get(), x, y, z, 43, 5, 5, 5, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_7.get()), x, y, z, 54, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_7.get(), x, y, z, 54, 5, 5, 5, 0.01);
 						});
 					}
 				}
@@ -136,7 +135,7 @@ public class BannerEffectProcedureProcedure {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.SPIRIT_REVIVAL, 2400, 0, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_2.get()), x, y, z, 9, 2, 2, 2, 0);
+						_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_2.get(), x, y, z, 9, 2, 2, 2, 0);
 				}
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.fatecraftorder.procedures;
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -39,14 +38,14 @@ public class CaliburnAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)))
 				&& sourceentity.isShiftKeyDown()) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, (y + 1), z, 5, 3, 3, 3, 0.01);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x, (y + 1), z, 5, 3, 3, 3, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_5.get()), x, (y + 1), z, 4, 3, 3, 3, 0.01);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_5.get(), x, (y + 1), z, 4, 3, 3, 3, 0.01);
 			FatecraftOrderMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, (y + 1), z, 4, 3, 3, 3, 0.01);
+					_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x, (y + 1), z, 4, 3, 3, 3, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_5.get()), x, (y + 1), z, 4, 2, 2, 2, 0.01);
+					_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_5.get(), x, (y + 1), z, 4, 2, 2, 2, 0.01);
 			});
 			// ExplosionInteraction.NONE leaves blocks intact. With a null source, no entity is
 			// credited with the blast, which lands at the original x, y, z.

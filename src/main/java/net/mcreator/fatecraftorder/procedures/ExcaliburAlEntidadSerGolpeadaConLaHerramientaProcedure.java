@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.util.Mth;
@@ -45,11 +44,11 @@ public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_1.get()), x, (y + 1.3), z, 2, 0.5, 0.5, 0.5, 0.1);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_1.get(), x, (y + 1.3), z, 2, 0.5, 0.5, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_2.get()), x, (y + 1.3), z, 3, 0.5, 0.5, 0.5, 0.1);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_2.get(), x, (y + 1.3), z, 3, 0.5, 0.5, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x, (y + 1.3), z, 4, 0.5, 0.5, 0.5, 0.1);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x, (y + 1.3), z, 4, 0.5, 0.5, 0.5, 0.1);
 		}
 		if (sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
 				|| sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
@@ -72,15 +71,15 @@ public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
 									+ (double) (zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere);
 							if (distanceSq <= 1.0) {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.EXCALIBA.get()), x + xi, y + i, z + zi, 4, 1, 1, 1, 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.EXCALIBA.get(), x + xi, y + i, z + zi, 4, 1, 1, 1, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_6.get()), x + xi, y + i, z + zi, 1, 0.5, 0.5, 0.5, 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_6.get(), x + xi, y + i, z + zi, 1, 0.5, 0.5, 0.5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_1.get()), x + xi, y + i, z + zi, 1, 0.5, 0.5, 0.5, 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_1.get(), x + xi, y + i, z + zi, 1, 0.5, 0.5, 0.5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_7.get()), x + xi, y + i, z + zi, 2, 0.5, 0.5, 0.5, 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_7.get(), x + xi, y + i, z + zi, 2, 0.5, 0.5, 0.5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_3.get()), x + xi, y + i, z + zi, 2, 0.5, 0.5, 0.5, 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x + xi, y + i, z + zi, 2, 0.5, 0.5, 0.5, 0.01);
 							}
 						}
 					}
@@ -134,10 +133,10 @@ public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
 									if (entityiterator != sourceentity) {
 										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_7.get()), x + xi, y + i + 1, z + zi, 3, 0.5,
+											_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_7.get(), x + xi, y + i + 1, z + zi, 3, 0.5,
 													0.5, 0.5, 0);
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_6.get()), x + xi, y + i + 1, z + zi, 3, 0.5,
+											_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_6.get(), x + xi, y + i + 1, z + zi, 3, 0.5,
 													0.5, 0.5, 0);
 									}
 								}
@@ -160,10 +159,10 @@ public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
 								+ (double) (zi * zi) / (horizontalRadiusHemiTop * horizontalRadiusHemiTop);
 						if (distanceSq <= 1.0) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.PART_CAM_3.get()), x + xi, y + i + 1, z + zi, 2, 0.5,
+								_level.sendParticles(FatecraftOrderModParticleTypes.PART_CAM_3.get(), x + xi, y + i + 1, z + zi, 2, 0.5,
 										0.5, 0.5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.PART_CAM_2.get()), x + xi, y + i + 1, z + zi, 2, 0.5,
+								_level.sendParticles(FatecraftOrderModParticleTypes.PART_CAM_2.get(), x + xi, y + i + 1, z + zi, 2, 0.5,
 										0.5, 0.5, 0);
 						}
 					}

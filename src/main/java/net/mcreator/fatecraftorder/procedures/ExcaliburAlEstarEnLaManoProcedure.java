@@ -2,7 +2,6 @@ package net.mcreator.fatecraftorder.procedures;
 
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -21,9 +20,9 @@ public class ExcaliburAlEstarEnLaManoProcedure {
 				|| entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
 				|| entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_6.get()), x, y, z, 5, 3, 5, 5, 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_6.get(), x, y, z, 5, 3, 5, 5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GLOW_7.get()), x, y, z, 9, 5, 5, 5, 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_7.get(), x, y, z, 9, 5, 5, 5, 0);
 		}
 		// The two comparisons overlap. At exactly full health both buffs apply, and below it only
 		// defense-up does. For an entity that is not living both sides are -1, and the inner guard

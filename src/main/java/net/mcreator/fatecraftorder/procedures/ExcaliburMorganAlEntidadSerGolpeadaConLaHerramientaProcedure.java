@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -60,9 +59,9 @@ public class ExcaliburMorganAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				for (int _x = -_radius; _x <= _radius; _x++) {
 					for (int _z = -_radius; _z <= _radius; _z++) {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLACK_GLOW_4.get()), x + _x, y + _y, z + _z, 2, 1, 1, 1, (double) 0.01);
+							_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_4.get(), x + _x, y + _y, z + _z, 2, 1, 1, 1, (double) 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLACK_GLOW_3.get()), x + _x, y + _y, z + _z, 1, 1, 1, 1, (double) 0.01);
+							_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_3.get(), x + _x, y + _y, z + _z, 1, 1, 1, 1, (double) 0.01);
 					}
 				}
 			}
@@ -88,17 +87,17 @@ public class ExcaliburMorganAlEntidadSerGolpeadaConLaHerramientaProcedure {
 							// while i=3, s=1 gives sqrt(10/9) and is dropped.
 							if (Math.sqrt((double) (i * i) / (_r * _r) + (double) (j * j) / (h * h) + (double) (s * s) / (_r * _r)) <= 1) {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.EXCALIBA_MORGAN.get()), x + i, y + j, z + s, 4, 1, 1, 1, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.EXCALIBA_MORGAN.get(), x + i, y + j, z + s, 4, 1, 1, 1, (double) 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE.get()), x + i, y + j, z + s, 1, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x + i, y + j, z + s, 1, 0.5, 0.5, 0.5, (double) 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE_2.get()), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE_2.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLACK_GLOW_6.get()), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_6.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLACK_GLOW_3.get()), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_3.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLACK_GLOW_2.get()), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_2.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
 							}
 						}
 			}

@@ -7,7 +7,6 @@ import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -78,13 +77,13 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 					for (int _x = -_radius; _x <= _radius; _x++) {
 						for (int _z = -_radius; _z <= _radius; _z++) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.FLAME_G_1.get()), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
+								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_1.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.FLAME_G_2.get()), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
+								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_2.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.FLAME_G_3.get()), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
+								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_3.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.FLAME_G_4.get()), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
+								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_4.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
 						}
 					}
 				}
@@ -104,13 +103,13 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 							for (int s = -_ir; s <= _ir; s++) {
 								if (Math.sqrt((double) (i * i) / (_r * _r) + (double) (j * j) / (h * h) + (double) (s * s) / (_r * _r)) <= 1) {
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.FLAME_G_1.get()), x + i, y + j, z + s, 8, 3, 3, 3, (double) 0.05);
+										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_1.get(), x + i, y + j, z + s, 8, 3, 3, 3, (double) 0.05);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.FLAME_G_2.get()), x + i, y + j, z + s, 8, 3, 3, 3, (double) 0.05);
+										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_2.get(), x + i, y + j, z + s, 8, 3, 3, 3, (double) 0.05);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.FLAME_G_3.get()), x + i, y + j, z + s, 8, 3, 3, 3, (double) 0.05);
+										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_3.get(), x + i, y + j, z + s, 8, 3, 3, 3, (double) 0.05);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.FLAME_G_4.get()), x + i, y + j, z + s, 8, 1, 1, 1, (double) 0.05);
+										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_4.get(), x + i, y + j, z + s, 8, 1, 1, 1, (double) 0.05);
 								}
 							}
 				}
@@ -145,6 +144,6 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		}
 		// Runs on every hit, whatever the spell or key state.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.FLAME_G_5.get()), x, y, z, 5, (double) 3, (double) 3, (double) 3, (double) 0);
+			_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_5.get(), x, y, z, 5, (double) 3, (double) 3, (double) 3, (double) 0);
 	}
 }

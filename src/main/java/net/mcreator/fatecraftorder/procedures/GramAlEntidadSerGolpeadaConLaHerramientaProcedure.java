@@ -7,7 +7,6 @@ import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -75,15 +74,15 @@ public class GramAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			// The particles only send from a server level, so on the client these calls do
 			// nothing.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GRAM_PART_1.get()), x, (y + 3), z, 10, 4, 4, 4, 0.01);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GRAM_PART_1.get(), x, (y + 3), z, 10, 4, 4, 4, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.GRAM_PART_2.get()), x, (y + 3), z, 12, 4, 4, 4, 0.01);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GRAM_PART_2.get(), x, (y + 3), z, 12, 4, 4, 4, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.PART_CAM_3.get()), x, (y + 1.5), z, 43, 7, 7, 7, 0.01);
+				_level.sendParticles(FatecraftOrderModParticleTypes.PART_CAM_3.get(), x, (y + 1.5), z, 43, 7, 7, 7, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLUE_FIRE.get()), x, (y + 1.5), z, 123, 0.5, 0.5, 0.5, 0.5);
+				_level.sendParticles(FatecraftOrderModParticleTypes.BLUE_FIRE.get(), x, (y + 1.5), z, 123, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLUE_FIRE.get()), x, (y + 1.5), z, 132, 0.5, 0.5, 0.5, 0.5);
+				_level.sendParticles(FatecraftOrderModParticleTypes.BLUE_FIRE.get(), x, (y + 1.5), z, 132, 0.5, 0.5, 0.5, 0.5);
 			// The blast fires 10 ticks later around the captured hit coordinates. Entities that
 			// move in the meantime are judged by their new positions against that fixed point.
 			FatecraftOrderMod.queueServerWork(10, () -> {
@@ -125,8 +124,8 @@ public class GramAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		}
 		// The trail particles come on every hit, whether or not the special triggered.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLUE_FIRE.get()), x, (y + 1), z, 5, 0.5, 0.5, 0.5, 0.01);
+			_level.sendParticles(FatecraftOrderModParticleTypes.BLUE_FIRE.get(), x, (y + 1), z, 5, 0.5, 0.5, 0.5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.BLUE_FIRE_2.get()), x, (y + 1), z, 3, 0.5, 0.5, 0.5, 0.01);
+			_level.sendParticles(FatecraftOrderModParticleTypes.BLUE_FIRE_2.get(), x, (y + 1), z, 3, 0.5, 0.5, 0.5, 0.01);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.fatecraftorder.procedures;
 
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +25,6 @@ public class InvisibleAirAlEntidadSerGolpeadaConLaHerramientaProcedure {
         }
         // Five particles, spread 1 on each axis, one block above the target.
         if (world instanceof ServerLevel _level)
-            _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.AIR_PARTIC.get(), x, (y + 1), z, 5, 1, 1, 1, 0.01);
+            _level.sendParticles(FatecraftOrderModParticleTypes.AIR_PARTIC.get(), x, (y + 1), z, 5, 1, 1, 1, 0.01);
     }
 }

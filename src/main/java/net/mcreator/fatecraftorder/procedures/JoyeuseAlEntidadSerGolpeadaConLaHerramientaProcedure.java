@@ -3,7 +3,6 @@ package net.mcreator.fatecraftorder.procedures;
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,21 +50,21 @@ public class JoyeuseAlEntidadSerGolpeadaConLaHerramientaProcedure {
                 && sourceentity.isShiftKeyDown()) {
             // Burst of camera particles at the moment the special is triggered.
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.PART_CAM_2.get(), x, y, z, 111, 4, 4, 4, 0.001);
+                _level.sendParticles(FatecraftOrderModParticleTypes.PART_CAM_2.get(), x, y, z, 111, 4, 4, 4, 0.001);
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.PART_CAM_1.get(), x, y, z, 111, 4, 4, 4, 0.001);
+                _level.sendParticles(FatecraftOrderModParticleTypes.PART_CAM_1.get(), x, y, z, 111, 4, 4, 4, 0.001);
             // Feathers appear 20 units after the hit. The 180 to 195 damage lands 10 later, 30 in
             // all, and is aimed at whatever entity was hit, even if it has moved.
             FatecraftOrderMod.queueServerWork(20, () -> {
                 if (world instanceof ServerLevel _level)
-                    _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.FEATH_JOY.get(), x, (y + 1), z, 444, 7, 7, 7, 0.5);
+                    _level.sendParticles(FatecraftOrderModParticleTypes.FEATH_JOY.get(), x, (y + 1), z, 444, 7, 7, 7, 0.5);
                 if (world instanceof ServerLevel _level)
-                    _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.FEATH_JOY_2.get(), x, (y + 1), z, 444, 7, 7, 7, 0.5);
+                    _level.sendParticles(FatecraftOrderModParticleTypes.FEATH_JOY_2.get(), x, (y + 1), z, 444, 7, 7, 7, 0.5);
                 FatecraftOrderMod.queueServerWork(10, () -> {
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.FEATH_JOY.get(), x, (y + 1), z, 333, 0.5, 0.5, 0.5, 0.5);
+                        _level.sendParticles(FatecraftOrderModParticleTypes.FEATH_JOY.get(), x, (y + 1), z, 333, 0.5, 0.5, 0.5, 0.5);
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.FEATH_JOY_2.get(), x, (y + 1), z, 333, 0.5, 0.5, 0.5,
+                        _level.sendParticles(FatecraftOrderModParticleTypes.FEATH_JOY_2.get(), x, (y + 1), z, 333, 0.5, 0.5, 0.5,
                                 0.5);
                     entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) Mth.nextDouble(RandomSource.create(), 180, 195));
                 });
@@ -91,8 +90,8 @@ public class JoyeuseAlEntidadSerGolpeadaConLaHerramientaProcedure {
         }
         // These small bursts appear on every hit, special or not.
         if (world instanceof ServerLevel _level)
-            _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.PART_CAM_2.get(), x, y, z, 5, 1, 1, 1, 0.001);
+            _level.sendParticles(FatecraftOrderModParticleTypes.PART_CAM_2.get(), x, y, z, 5, 1, 1, 1, 0.001);
         if (world instanceof ServerLevel _level)
-            _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.PART_CAM_1.get(), x, y, z, 4, 1, 1, 1, 0.001);
+            _level.sendParticles(FatecraftOrderModParticleTypes.PART_CAM_1.get(), x, y, z, 4, 1, 1, 1, 0.001);
     }
 }

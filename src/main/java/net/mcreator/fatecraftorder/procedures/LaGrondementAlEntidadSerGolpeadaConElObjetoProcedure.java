@@ -3,7 +3,6 @@ package net.mcreator.fatecraftorder.procedures;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -67,7 +66,7 @@ public class LaGrondementAlEntidadSerGolpeadaConElObjetoProcedure {
                                 + ((double) (yi * yi)) / (verticalRadiusSphere * verticalRadiusSphere)
                                 + ((double) (zi * zi)) / (horizontalRadiusSphere * horizontalRadiusSphere) <= 1) {
                             if (world instanceof ServerLevel _level)
-                                _level.sendParticles((SimpleParticleType) FatecraftOrderModParticleTypes.DARK_FIRE.get(), (x + xi), (y + yi),
+                                _level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), (x + xi), (y + yi),
                                         (z + zi), 3, 3, 3, 3, 0.1);
                             if (world instanceof ServerLevel _level)
                                 _level.sendParticles(ParticleTypes.FLAME, (x + xi), (y + yi), (z + zi), 4, 4, 4, 4, 0.1);

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.fatecraftorder.FatecraftOrderMod;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModMobEffects;
 import net.mcreator.fatecraftorder.init.FatecraftOrderModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -57,33 +56,33 @@ public class LaGrondementDuHaineAlSerColocadoEnElMundoProcedure {
 						// again on every pass of the loop.
 						FatecraftOrderMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE.get()), x, y, z, 53, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 53, 5, 5, 5, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE_2.get()), x, y, z, 12, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE_2.get(), x, y, z, 12, 5, 5, 5, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE.get()), x, y, z, 32, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 32, 5, 5, 5, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE_2.get()), x, y, z, 43, 5, 5, 5, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE_2.get(), x, y, z, 43, 5, 5, 5, 0.01);
 						});
 						FatecraftOrderMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE.get()), x, y, z, 53, 4, 4, 4, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 53, 4, 4, 4, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE_2.get()), x, y, z, 12, 4, 4, 4, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE_2.get(), x, y, z, 12, 4, 4, 4, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE.get()), x, y, z, 32, 4, 4, 4, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 32, 4, 4, 4, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE_2.get()), x, y, z, 43, 4, 4, 4, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE_2.get(), x, y, z, 43, 4, 4, 4, 0.01);
 						});
 						FatecraftOrderMod.queueServerWork(30, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE.get()), x, y, z, 53, 3, 3, 3, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 53, 3, 3, 3, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE_2.get()), x, y, z, 12, 3, 3, 3, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE_2.get(), x, y, z, 12, 3, 3, 3, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE.get()), x, y, z, 43, 3, 3, 3, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 43, 3, 3, 3, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE_2.get()), x, y, z, 54, 3, 3, 3, 0.01);
+								_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE_2.get(), x, y, z, 54, 3, 3, 3, 0.01);
 						});
 					}
 				}
@@ -119,7 +118,7 @@ public class LaGrondementDuHaineAlSerColocadoEnElMundoProcedure {
 						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 2400, (int) 0, false, false));
 					// These particles go out at once on each pass, with zero speed.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (FatecraftOrderModParticleTypes.DARK_FIRE.get()), x, y, z, 9, 2, 2, 2, 0);
+						_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 9, 2, 2, 2, 0);
 				}
 			}
 		}
