@@ -35,9 +35,9 @@ public class DurandalAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.BLEEDING, 60, 0));
 		}
 		// Any one of the three command spells is enough. All of the ones held are spent below.
-		if (sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
-				|| sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
-				|| sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)) {
+		if (sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
+				|| sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
+				|| sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)) {
 			// The key state is the attacker's own sneak state, not a local window's.
 			if (sourceentity.isShiftKeyDown()) {
 				if (world instanceof ServerLevel _level)

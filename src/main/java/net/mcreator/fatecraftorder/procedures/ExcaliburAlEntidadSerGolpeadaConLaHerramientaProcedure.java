@@ -50,9 +50,9 @@ public class ExcaliburAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_3.get(), x, (y + 1.3), z, 4, 0.5, 0.5, 0.5, 0.1);
 		}
-		if (sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
-				|| sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
-				|| sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)) {
+		if (sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)
+				|| sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2)
+				|| sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)) {
 			if (sourceentity.isShiftKeyDown()) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.KING_OF_KNIGHTS, 600, 0));

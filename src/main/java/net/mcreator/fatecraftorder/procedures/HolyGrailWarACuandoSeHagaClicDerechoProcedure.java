@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,7 +26,7 @@ public class HolyGrailWarACuandoSeHagaClicDerechoProcedure {
 				// Mth.nextInt is inclusive at both ends, so each axis is offset by 1 to 10. Spawns
 				// therefore always land in positive x, y and z from the click, never at the
 				// origin.
-				Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.SKELETON_KNIGHT.get()).spawn(_level,
+				Entity entityToSpawn = FatecraftOrderModEntities.SKELETON_KNIGHT.get().spawn(_level,
 						BlockPos.containing(Mth.nextInt(RandomSource.create(), 1, 10) + (x), Mth.nextInt(RandomSource.create(), 1, 10) + (y), Mth.nextInt(RandomSource.create(), 1, 10) + (z)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -38,7 +37,7 @@ public class HolyGrailWarACuandoSeHagaClicDerechoProcedure {
 		}
 		for (int index1 = 0; index1 < 3; index1++) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.SKELETON_TRAIT.get()).spawn(_level,
+				Entity entityToSpawn = FatecraftOrderModEntities.SKELETON_TRAIT.get().spawn(_level,
 						BlockPos.containing(Mth.nextInt(RandomSource.create(), 1, 10) + (x), Mth.nextInt(RandomSource.create(), 1, 10) + (y), Mth.nextInt(RandomSource.create(), 1, 10) + (z)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -64,7 +63,7 @@ public class HolyGrailWarACuandoSeHagaClicDerechoProcedure {
 							// The second wave is 8 knights and 4 traits.
 							for (int index2 = 0; index2 < 8; index2++) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.SKELETON_KNIGHT.get()).spawn(_level,
+									Entity entityToSpawn = FatecraftOrderModEntities.SKELETON_KNIGHT.get().spawn(_level,
 											BlockPos.containing(Mth.nextInt(RandomSource.create(), 1, 10) + (x), Mth.nextInt(RandomSource.create(), 1, 10) + (y), Mth.nextInt(RandomSource.create(), 1, 10) + (z)),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -74,7 +73,7 @@ public class HolyGrailWarACuandoSeHagaClicDerechoProcedure {
 							}
 							for (int index3 = 0; index3 < 4; index3++) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.SKELETON_TRAIT.get()).spawn(_level,
+									Entity entityToSpawn = FatecraftOrderModEntities.SKELETON_TRAIT.get().spawn(_level,
 											BlockPos.containing(Mth.nextInt(RandomSource.create(), 1, 10) + (x), Mth.nextInt(RandomSource.create(), 1, 10) + (y), Mth.nextInt(RandomSource.create(), 1, 10) + (z)),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -102,7 +101,7 @@ public class HolyGrailWarACuandoSeHagaClicDerechoProcedure {
 						FatecraftOrderMod.queueServerWork(20, () -> {
 							// The final wave is one dragon plus 6 knights.
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.DRAGON.get()).spawn(_level,
+								Entity entityToSpawn = FatecraftOrderModEntities.DRAGON.get().spawn(_level,
 										BlockPos.containing(Mth.nextInt(RandomSource.create(), 1, 10) + (x), Mth.nextInt(RandomSource.create(), 1, 10) + (y), Mth.nextInt(RandomSource.create(), 1, 10) + (z)),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -111,7 +110,7 @@ public class HolyGrailWarACuandoSeHagaClicDerechoProcedure {
 							}
 							for (int index4 = 0; index4 < 6; index4++) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.SKELETON_KNIGHT.get()).spawn(_level,
+									Entity entityToSpawn = FatecraftOrderModEntities.SKELETON_KNIGHT.get().spawn(_level,
 											BlockPos.containing(Mth.nextInt(RandomSource.create(), 1, 10) + (x), Mth.nextInt(RandomSource.create(), 1, 10) + (y), Mth.nextInt(RandomSource.create(), 1, 10) + (z)),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {

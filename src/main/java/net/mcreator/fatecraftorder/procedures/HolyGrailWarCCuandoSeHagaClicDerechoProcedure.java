@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,7 +32,7 @@ public class HolyGrailWarCCuandoSeHagaClicDerechoProcedure {
         // to 10, so mobs land on the positive side only: x = 100.5 gives block x 101 to 110.
         for (int index0 = 0; index0 < 3; index0++) {
             if (world instanceof ServerLevel serverLevel) {
-                Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.SKELETON_KNIGHT.get()).spawn(serverLevel, BlockPos.containing(Mth.nextInt(
+                Entity entityToSpawn = FatecraftOrderModEntities.SKELETON_KNIGHT.get().spawn(serverLevel, BlockPos.containing(Mth.nextInt(
                         RandomSource.create(), 1, 10) + x, Mth.nextInt(RandomSource.create(), 1, 10) + y, Mth.nextInt(
                         RandomSource.create(), 1, 10) + z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
@@ -44,7 +43,7 @@ public class HolyGrailWarCCuandoSeHagaClicDerechoProcedure {
         }
         for (int index1 = 0; index1 < 1; index1++) {
             if (world instanceof ServerLevel serverLevel) {
-                Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.SKELETON_TRAIT.get()).spawn(serverLevel, BlockPos.containing(Mth.nextInt(
+                Entity entityToSpawn = FatecraftOrderModEntities.SKELETON_TRAIT.get().spawn(serverLevel, BlockPos.containing(Mth.nextInt(
                         RandomSource.create(), 1, 10) + x, Mth.nextInt(RandomSource.create(), 1, 10) + y, Mth.nextInt(
                         RandomSource.create(), 1, 10) + z), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
@@ -73,7 +72,7 @@ public class HolyGrailWarCCuandoSeHagaClicDerechoProcedure {
                             // 1 to 10 offsets as the first.
                             for (int index2 = 0; index2 < 4; index2++) {
                                 if (world instanceof ServerLevel serverLevel) {
-                                    Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.SKELETON_KNIGHT.get()).spawn(serverLevel,
+                                    Entity entityToSpawn = FatecraftOrderModEntities.SKELETON_KNIGHT.get().spawn(serverLevel,
                                             BlockPos.containing(Mth.nextInt(RandomSource.create(), 1, 10) + x, Mth.nextInt(RandomSource.create(), 1, 10) + y,
                                                     Mth.nextInt(RandomSource.create(), 1, 10) + z), MobSpawnType.MOB_SUMMONED);
                                     if (entityToSpawn != null) {
@@ -83,7 +82,7 @@ public class HolyGrailWarCCuandoSeHagaClicDerechoProcedure {
                             }
                             for (int index3 = 0; index3 < 2; index3++) {
                                 if (world instanceof ServerLevel serverLevel) {
-                                    Entity entityToSpawn = ((EntityType) FatecraftOrderModEntities.SKELETON_TRAIT.get()).spawn(serverLevel,
+                                    Entity entityToSpawn = FatecraftOrderModEntities.SKELETON_TRAIT.get().spawn(serverLevel,
                                             BlockPos.containing(Mth.nextInt(RandomSource.create(), 1, 10) + x, Mth.nextInt(RandomSource.create(), 1, 10) + y,
                                                     Mth.nextInt(RandomSource.create(), 1, 10) + z), MobSpawnType.MOB_SUMMONED);
                                     if (entityToSpawn != null) {
