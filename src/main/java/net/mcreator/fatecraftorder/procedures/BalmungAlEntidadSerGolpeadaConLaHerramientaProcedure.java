@@ -39,7 +39,7 @@ public class BalmungAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// Undead targets take an extra 2 damage through a separate hurt call on every hit.
 		if (entity.getType().is(EntityTypeTags.UNDEAD)) {
 			entity.invulnerableTime = 0;
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 2);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
 		}
 		// Left shift is read as the attacker's own sneak state.
 		if ((sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)

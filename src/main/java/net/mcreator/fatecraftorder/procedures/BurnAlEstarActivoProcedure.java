@@ -26,42 +26,42 @@ public class BurnAlEstarActivoProcedure {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 4.5);
 					// Flames spawn one block above y, around the body rather than the feet.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, (int) 3, 1, 1, 1, 0.01);
+						_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, 3, 1, 1, 1, 0.01);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, (int) 2, 1, 1, 1, 0.01);
+						_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, 2, 1, 1, 1, 0.01);
 				}
 				if (entity.isShiftKeyDown()) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 3);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, (int) 3, 1, 1, 1, 0.01);
+						_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, 3, 1, 1, 1, 0.01);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, (int) 2, 1, 1, 1, 0.01);
+						_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, 2, 1, 1, 1, 0.01);
 				}
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 1.5);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, (int) 1, 1, 1, 1, 0.1);
+					_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, 1, 1, 1, 1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, (int) 1, 1, 1, 1, 0.1);
+					_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, 1, 1, 1, 1, 0.1);
 			}
 		}
 		if (entity.isSprinting()) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 3);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, (int) 3, 1, 1, 1, 0.01);
+				_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, 3, 1, 1, 1, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, (int) 2, 1, 1, 1, 0.01);
+				_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, 2, 1, 1, 1, 0.01);
 		}
 		if (entity.isShiftKeyDown()) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 2);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, (int) 3, 1, 1, 1, 0.01);
+				_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, 3, 1, 1, 1, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, (int) 2, 1, 1, 1, 0.01);
+				_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, 2, 1, 1, 1, 0.01);
 		}
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, (int) 1, 1, 1, 1, 0.1);
+			_level.sendParticles(ParticleTypes.SMALL_FLAME, x, (y + 1), z, 1, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, (int) 1, 1, 1, 1, 0.1);
+			_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, 1, 1, 1, 1, 0.1);
 	}
 }

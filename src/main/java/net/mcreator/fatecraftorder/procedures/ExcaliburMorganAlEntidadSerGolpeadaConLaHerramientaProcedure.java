@@ -53,15 +53,15 @@ public class ExcaliburMorganAlEntidadSerGolpeadaConLaHerramientaProcedure {
 
 		{ // llenar cubo
 			// A radius and height of 1 give a 3×3×3 grid: 27 points, each with two particle calls.
-			int _radius = (int) 1;
-			int _height = (int) 1;
+			int _radius = 1;
+			int _height = 1;
 			for (int _y = -_height; _y <= _height; _y++) {
 				for (int _x = -_radius; _x <= _radius; _x++) {
 					for (int _z = -_radius; _z <= _radius; _z++) {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_4.get(), x + _x, y + _y, z + _z, 2, 1, 1, 1, (double) 0.01);
+							_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_4.get(), x + _x, y + _y, z + _z, 2, 1, 1, 1, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_3.get(), x + _x, y + _y, z + _z, 1, 1, 1, 1, (double) 0.01);
+							_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_3.get(), x + _x, y + _y, z + _z, 1, 1, 1, 1, 0.01);
 					}
 				}
 			}
@@ -72,32 +72,30 @@ public class ExcaliburMorganAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)))
 				&& sourceentity.isShiftKeyDown()) {
 			{ // esfera
-				int _r = (int) 3;
-				int _ir = (int) _r / 1;
+				int _r = 3;
 				// With h=69 and _r=3 the shape is a column 139 blocks tall and at most 7 wide. It
 				// is 3 wide at its middle and narrows to a single point at j=±69. Every kept point
 				// sends six particle calls.
-				int h = (int) 69;
-				int k = (int) 1;
-				for (int j = -h / k; j <= h / k; j++)
-					for (int i = -_ir; i <= _ir; i++)
-						for (int s = -_ir; s <= _ir; s++) {
+				int h = 69;
+				for (int j = -h; j <= h; j++)
+					for (int i = -_r; i <= _r; i++)
+						for (int s = -_r; s <= _r; s++) {
 							// Ellipsoid test with each axis divided by its own radius, where 1 is
 							// the surface. For example, i=3, j=0, s=0 gives exactly 1 and is kept,
 							// while i=3, s=1 gives sqrt(10/9) and is dropped.
 							if (Math.sqrt((double) (i * i) / (_r * _r) + (double) (j * j) / (h * h) + (double) (s * s) / (_r * _r)) <= 1) {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(FatecraftOrderModParticleTypes.EXCALIBA_MORGAN.get(), x + i, y + j, z + s, 4, 1, 1, 1, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.EXCALIBA_MORGAN.get(), x + i, y + j, z + s, 4, 1, 1, 1, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x + i, y + j, z + s, 1, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x + i, y + j, z + s, 1, 0.5, 0.5, 0.5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE_2.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE_2.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_6.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_6.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_3.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_3.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_2.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, (double) 0.01);
+									_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_2.get(), x + i, y + j, z + s, 2, 0.5, 0.5, 0.5, 0.01);
 							}
 						}
 			}
@@ -118,7 +116,7 @@ public class ExcaliburMorganAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 100, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(100, _level, null, _stkprov -> {
 				});
 			// Every command spell effect the attacker has is removed, so a single activation uses
 			// up all three.

@@ -20,18 +20,18 @@ public class ExcaliburMorganAlEstarEnLaManoProcedure {
 			// The three doubles after the count are the per-axis spread. Dark fire uses 3 on X
 			// against 5 on Y and Z, so it spreads less along X.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 1, (double) 3, (double) 5, (double) 5, (double) 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 1, 3, 5, 5, 0);
 			// This burst is taller, with a Y spread of 7 against 5 on the other axes.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_6.get(), x, y, z, 2, (double) 5, (double) 7, (double) 5, (double) 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_6.get(), x, y, z, 2, 5, 7, 5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_3.get(), x, y, z, 2, (double) 5, (double) 5, (double) 5, (double) 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_3.get(), x, y, z, 2, 5, 5, 5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_2.get(), x, y, z, 2, (double) 5, (double) 5, (double) 5, (double) 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_2.get(), x, y, z, 2, 5, 5, 5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_1.get(), x, y, z, 2, (double) 5, (double) 5, (double) 5, (double) 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_1.get(), x, y, z, 2, 5, 5, 5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_4.get(), x, y, z, 2, (double) 5, (double) 5, (double) 5, (double) 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.BLACK_GLOW_4.get(), x, y, z, 2, 5, 5, 5, 0);
 		}
 	}
 }

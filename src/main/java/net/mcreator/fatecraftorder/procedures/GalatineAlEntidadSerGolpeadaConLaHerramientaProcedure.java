@@ -53,14 +53,14 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 3);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 		}
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("desert"))) {
 			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 		}
 		// Left shift is read as the attacker's own sneak state.
@@ -71,19 +71,19 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			{ // llenar cubo
 				// A 15×15×15 grid is 3,375 points with four particle calls each, which makes
 				// 13,500 calls for every activation.
-				int _radius = (int) 7;
-				int _height = (int) 7;
+				int _radius = 7;
+				int _height = 7;
 				for (int _y = -_height; _y <= _height; _y++) {
 					for (int _x = -_radius; _x <= _radius; _x++) {
 						for (int _z = -_radius; _z <= _radius; _z++) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_1.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
+								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_1.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, 0);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_2.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
+								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_2.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, 0);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_3.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
+								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_3.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, 0);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_4.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, (double) 0);
+								_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_4.get(), x + _x, y + _y, z + _z, 1, 2, 2, 2, 0);
 						}
 					}
 				}
@@ -92,24 +92,22 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			// area damage below lands immediately and does not wait for it.
 			FatecraftOrderMod.queueServerWork(28, () -> { // expancion bola
 				{ // esfera
-					int _r = (int) 2;
-					int _ir = (int) _r / 1;
+					int _r = 2;
 					// Because h equals _r, the ellipsoid is a sphere of radius 2 tested over a
 					// 5×5×5 grid.
-					int h = (int) 2;
-					int k = (int) 1;
-					for (int j = -h / k; j <= h / k; j++)
-						for (int i = -_ir; i <= _ir; i++)
-							for (int s = -_ir; s <= _ir; s++) {
+					int h = 2;
+					for (int j = -h; j <= h; j++)
+						for (int i = -_r; i <= _r; i++)
+							for (int s = -_r; s <= _r; s++) {
 								if (Math.sqrt((double) (i * i) / (_r * _r) + (double) (j * j) / (h * h) + (double) (s * s) / (_r * _r)) <= 1) {
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_1.get(), x + i, y + j, z + s, 8, 3, 3, 3, (double) 0.05);
+										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_1.get(), x + i, y + j, z + s, 8, 3, 3, 3, 0.05);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_2.get(), x + i, y + j, z + s, 8, 3, 3, 3, (double) 0.05);
+										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_2.get(), x + i, y + j, z + s, 8, 3, 3, 3, 0.05);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_3.get(), x + i, y + j, z + s, 8, 3, 3, 3, (double) 0.05);
+										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_3.get(), x + i, y + j, z + s, 8, 3, 3, 3, 0.05);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_4.get(), x + i, y + j, z + s, 8, 1, 1, 1, (double) 0.05);
+										_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_4.get(), x + i, y + j, z + s, 8, 1, 1, 1, 0.05);
 								}
 							}
 				}
@@ -130,7 +128,7 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 100, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(100, _level, null, _stkprov -> {
 				});
 			if (sourceentity instanceof LivingEntity _livEnt59 && (_livEnt59.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL) && sourceentity instanceof LivingEntity _entity)) {
 				_entity.removeEffect(FatecraftOrderModMobEffects.COMMAND_SPELL);
@@ -144,6 +142,6 @@ public class GalatineAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		}
 		// Runs on every hit, whatever the spell or key state.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_5.get(), x, y, z, 5, (double) 3, (double) 3, (double) 3, (double) 0);
+			_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_5.get(), x, y, z, 5, 3, 3, 3, 0);
 	}
 }

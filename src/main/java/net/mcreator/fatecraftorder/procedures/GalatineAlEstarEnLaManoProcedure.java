@@ -18,10 +18,10 @@ public class GalatineAlEstarEnLaManoProcedure {
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL)) || ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
 				|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_3)))) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_6.get(), x, y, z, 2, (double) 5, (double) 5, (double) 5, (double) 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.GLOW_6.get(), x, y, z, 2, 5, 5, 5, 0);
 			// Flame spreads less along X (3) than along Y and Z (5).
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_5.get(), x, y, z, 1, (double) 3, (double) 5, (double) 5, (double) 0);
+				_level.sendParticles(FatecraftOrderModParticleTypes.FLAME_G_5.get(), x, y, z, 1, 3, 5, 5, 0);
 		}
 	}
 }

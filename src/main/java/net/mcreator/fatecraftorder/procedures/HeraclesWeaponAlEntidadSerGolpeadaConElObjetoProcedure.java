@@ -24,7 +24,7 @@ public class HeraclesWeaponAlEntidadSerGolpeadaConElObjetoProcedure {
 			return;
 		// This is added on every hit, independent of the special condition.
 		entity.invulnerableTime = 0;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 7);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 7);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, (y + 1), z, 14, 1, 1, 1, 0.01);
 		if (world instanceof ServerLevel _level)

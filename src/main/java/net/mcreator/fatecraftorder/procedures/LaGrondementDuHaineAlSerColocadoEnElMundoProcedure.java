@@ -42,15 +42,15 @@ public class LaGrondementDuHaineAlSerColocadoEnElMundoProcedure {
 						// Durations are in ticks at 20 per second, so 15800 is 790 s. The
 						// amplifier is the level minus one, so 8 is level 9 and 6 is level 7.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 15800, (int) 8, false, false));
+							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 15800, 8, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN, 13600, (int) 0, false, false));
+							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN, 13600, 0, false, false));
 						// INVINCIBLE lasts only 60 ticks (3 s), while the other effects run for
 						// minutes.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.INVINCIBLE, 60, (int) 0, false, false));
+							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.INVINCIBLE, 60, 0, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 12400, (int) 6, false, false));
+							_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 12400, 6, false, false));
 						// Three particle bursts fire 10, 20 and 30 ticks after the call. Their
 						// spread shrinks 5, 4, 3, so the fire draws inward. This work is queued
 						// again on every pass of the loop.
@@ -113,9 +113,9 @@ public class LaGrondementDuHaineAlSerColocadoEnElMundoProcedure {
 						continue;
 					// 2400 ticks is 2 minutes, and amplifier 4 is level 5.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 2400, (int) 4, false, false));
+						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 2400, 4, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 2400, (int) 0, false, false));
+						_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 2400, 0, false, false));
 					// These particles go out at once on each pass, with zero speed.
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(FatecraftOrderModParticleTypes.DARK_FIRE.get(), x, y, z, 9, 2, 2, 2, 0);

@@ -24,7 +24,7 @@ public class LaPucelleAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		chance = Math.random();
 		if (chance < 0.1) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.BLEEDING, 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.BLEEDING, 60, 0));
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL))
 				|| (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FatecraftOrderModMobEffects.COMMAND_SPELL_2))
@@ -32,9 +32,9 @@ public class LaPucelleAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			if (sourceentity.isShiftKeyDown()) {
 				// Both the target and the attacker get THE_HOLY_CRIMSON for 260 ticks, 13 s.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.THE_HOLY_CRIMSON, 260, (int) 0, false, false));
+					_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.THE_HOLY_CRIMSON, 260, 0, false, false));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.THE_HOLY_CRIMSON, 260, (int) 0, false, false));
+					_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.THE_HOLY_CRIMSON, 260, 0, false, false));
 				// This is a flat 250 damage of the player-attack type, on top of the tool's normal
 				// hit.
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 250);

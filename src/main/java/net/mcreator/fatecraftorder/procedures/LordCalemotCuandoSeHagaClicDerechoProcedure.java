@@ -25,11 +25,11 @@ public class LordCalemotCuandoSeHagaClicDerechoProcedure {
 		chance = Math.random();
 		if (chance < 0.02) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 400, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 400, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 550, (int) 2));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 550, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.MAX_HEALT_UP, 2400, (int) 2));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.MAX_HEALT_UP, 2400, 2));
 			if (world instanceof ServerLevel _level) {
 				// The apple drops at (x, y, z) and cannot be picked up for 10 ticks, half a
 				// second.
@@ -39,12 +39,12 @@ public class LordCalemotCuandoSeHagaClicDerechoProcedure {
 			}
 		} else if (chance < 0.45) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 400, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 400, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 400, (int) 0));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.DEFENSE_UP, 400, 0));
 		} else if (chance < 0.65) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 80, (int) 0));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 80, 0));
 		}
 		// This branch does not depend on the roll, so a tier and the command spell set can both
 		// apply in the same click.
@@ -54,17 +54,17 @@ public class LordCalemotCuandoSeHagaClicDerechoProcedure {
 				&& entity.isShiftKeyDown()) {
 			// 12000 ticks is 10 minutes, and amplifier 8 is level 9.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.MAX_HEALT_UP, 12000, (int) 8));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.MAX_HEALT_UP, 12000, 8));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1200, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1200, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 3600, (int) 1));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.ATTACK_UP, 3600, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN, 2400, (int) 0));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.HP_REGEN, 2400, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.SPIRIT_REVIVAL, 6000, (int) 0));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.SPIRIT_REVIVAL, 6000, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.INVINCIBLE, 600, (int) 0));
+				_entity.addEffect(new MobEffectInstance(FatecraftOrderModMobEffects.INVINCIBLE, 600, 0));
 			// With the command spell the item loses 300 durability on top of the 5 below, 305 in
 			// all.
 			if (world instanceof ServerLevel _level)
